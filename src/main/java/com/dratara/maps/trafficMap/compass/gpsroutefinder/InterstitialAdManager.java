@@ -3,9 +3,9 @@ package com.dratara.maps.trafficMap.compass.gpsroutefinder;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.l;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
@@ -14,13 +14,13 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  */
 public class InterstitialAdManager {
     static InterstitialAdManager instance;
-    public l interstitialAd;
+    public InterstitialAd interstitialAd;
  private    AdCompletionListener pendingCallback;
  boolean   adFailed=false;
     private Context context;
 
    private  boolean isAdLoaded(){
-        return interstitialAd != null && interstitialAd.b();
+        return interstitialAd != null && interstitialAd.isLoaded();
     }
     public static InterstitialAdManager getInstance() {
         if (instance == null) {
@@ -30,7 +30,7 @@ public class InterstitialAdManager {
     }
 
     private void loadAd() {
-        if (interstitialAd == null || interstitialAd.b() || interstitialAd.c()){
+        if (interstitialAd == null || interstitialAd.isLoaded() || interstitialAd.isLoading()){
             return;
         }
 
@@ -43,22 +43,22 @@ public class InterstitialAdManager {
             return;
         } // load ad if not purchased
 
-        e_2 adREquest =new e_2.a().d();
+        AdRequest adREquest =new AdRequest.Builder().build();
 
-        interstitialAd.d(adREquest);
+        interstitialAd.loadAd(adREquest);
 
     }
 
     public void init(Context context){
         this.context =context;
         FirebaseAnalytics.getInstance(context);
-        interstitialAd= new l(context);
-        interstitialAd.g(context.getResources().getString(2131886123));
-        interstitialAd.e(new c_2(){
+        interstitialAd= new InterstitialAd(context);
+        interstitialAd.setAdUnitId(context.getResources().getString(2131886123));
+        interstitialAd.setAdListener(new AdListener(){
 
             @Override
-            public void D() {
-                super.D();
+            public void onAdClosed() {
+                super.onAdClosed();
                 if(pendingCallback!=null){
                     pendingCallback.onAdFinished();
                 }
@@ -66,8 +66,8 @@ public class InterstitialAdManager {
             }
 
             @Override
-            public void G(int i) {
-                super.G(i);
+            public void onAdFailedToLoad(int i) {
+                super.onAdFailedToLoad(i);
                 // Retries only once after a failure. showAd clears the flag each time an ad is
                 // shown.
                 if(!adFailed){
@@ -77,8 +77,8 @@ public class InterstitialAdManager {
             }
 
             @Override
-            public void Q() {
-                super.Q();
+            public void onAdLoaded() {
+                super.onAdLoaded();
             }
         });
         loadAd();
@@ -88,7 +88,7 @@ public class InterstitialAdManager {
         if(isAdLoaded()){
             adFailed=false;
             pendingCallback=callback;
-            interstitialAd.j();
+            interstitialAd.show();
         }
         else {
             // With no ad ready, the callback runs at once so navigation never waits, and a load

@@ -4,12 +4,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.multidex.MultiDex;
 
-import com.google.android.gms.ads.o;
-import com.google.android.gms.ads.v.b_2;
-import com.google.android.gms.ads.v.c_2;
-import com.google.gson.g_2;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.gson.GsonBuilder;
 import com.dratara.maps.trafficMap.compass.gpsroutefinder.basic.GeoActivity;
 import com.dratara.maps.trafficMap.compass.gpsroutefinder.network.HttpClientFactory;
 import com.dratara.maps.trafficMap.compass.gpsroutefinder.settings.PreferenceStore;
@@ -143,9 +146,9 @@ public class WeatherFlow extends Application {
         this.httpClient = HttpClientFactory.getClientBuilder().build();
 
         // Create the GSON converter factory
-        g_2 gsonBuilder = new g_2();
-        gsonBuilder.f("yyyy-MM-dd'T'HH:mm:ss");
-        this.gsonConverterFactory = GsonConverterFactory.create(gsonBuilder.b());
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.setDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+        this.gsonConverterFactory = GsonConverterFactory.create(gsonBuilder.create());
 
         // Create the RxJava adapter
         this.rxCallAdapterFactory = RxJava2CallAdapterFactory.create();
@@ -162,7 +165,7 @@ public class WeatherFlow extends Application {
     @Override
     protected void attachBaseContext(Context newBase) {
         super.attachBaseContext(newBase);
-        b.h.a.k(this);
+        MultiDex.install(this);
     }
 
     public static void prepareContext(Context context) {
@@ -202,15 +205,15 @@ public class WeatherFlow extends Application {
         // 1 = night mode off, 2 = night mode on
         switch (PreferenceStore.getInstance(this).getDarkMode()) {
             case AUTO:
-                d_2.F(SystemThemeDetector.getInstance(
+                AppCompatDelegate.setDefaultNightMode(SystemThemeDetector.getInstance(
                         this)
                         .isLightMode() ? 1 : 2);
                 break;
             case LIGHT:
-                d_2.F(1);
+                AppCompatDelegate.setDefaultNightMode(1);
                 break;
             case DARK:
-                d_2.F(2);
+                AppCompatDelegate.setDefaultNightMode(2);
                 break;
         }
     }
@@ -219,14 +222,14 @@ public class WeatherFlow extends Application {
     public void onCreate() {
         super.onCreate();
         prepareContext(getApplicationContext());
-        o.a(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         new AppOpenManager(this);
-        com.google.firebase.g_2.m(this);
-        com.google.firebase.crashlytics.g_2.a().c(true);
+        FirebaseApp.initializeApp(this);
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true);
 
         // This runs in every process of the app, after the ad and Firebase setup above.
         this.initServices();

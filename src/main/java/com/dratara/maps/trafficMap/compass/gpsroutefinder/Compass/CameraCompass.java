@@ -25,8 +25,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.dratara.maps.trafficMap.compass.gpsroutefinder.R;
 
 /**
@@ -90,14 +90,14 @@ public class CameraCompass extends Activity implements
         this.adContainer.removeAllViews();
         this.adContainer.addView(this.adView);
 
-        e_2 adRequest =
-                new e_2.a().d();
+        AdRequest adRequest =
+                new AdRequest.Builder().build();
 
-        f_2 adSize =
+        AdSize adSize =
                 createAdSize();
 
         this.adView.setAdSize(adSize);
-        this.adView.b(adRequest);
+        this.adView.loadAd(adRequest);
     }
 
     /**
@@ -105,7 +105,7 @@ public class CameraCompass extends Activity implements
      *
      * @return The ad size for the current screen width.
      */
-    private f_2 createAdSize() {
+    private AdSize createAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -117,7 +117,7 @@ public class CameraCompass extends Activity implements
         int adWidth = (int) (widthPixels / density);
 
         // Get the adaptive ad size and return it for setting on the ad view.
-        return f_2.b(this, adWidth);
+        return AdSize.getCurrentOrientationBannerAdSizeWithWidth(this, adWidth);
     }
 
     public void restartPreview() {
@@ -306,7 +306,7 @@ public class CameraCompass extends Activity implements
      * @param degrees The heading in degrees.
      * @return The direction
      */
-    private String getCardinalDirection(float degrees) {
+    static String getCardinalDirection(float degrees) {
         // Sectors of 45 degrees are centred on each direction. With rounded input, 22 is N, 23 is
         // NE, 337 is NW and 338 is N. The ranges overlap and cover every number, so only NaN falls
         // through to the empty string.

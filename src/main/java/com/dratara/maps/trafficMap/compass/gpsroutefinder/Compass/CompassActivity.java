@@ -21,12 +21,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.ads.formats.g_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.dratara.maps.trafficMap.compass.gpsroutefinder.AdCompletionListener;
 import com.dratara.maps.trafficMap.compass.gpsroutefinder.InterstitialAdManager;
@@ -58,12 +58,12 @@ public class CompassActivity extends AppCompatActivity {
      * Load a native ad and assign it to the adView
      */
     private void loadNativeAd() {
-        d_2.a builder =
-                new d_2.a(this, getResources().getString(R.string.ad_mob_native_ad_unit_id));
+        AdLoader.Builder builder =
+                new AdLoader.Builder(this, getResources().getString(R.string.ad_mob_native_ad_unit_id));
 
-        builder.e(new g_2.a() {
+        builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
-            public void m(g_2 nativeAd) {
+            public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
                 // The card is made visible only once a native ad arrives. On a failed load it
                 // keeps the visibility the layout gives it.
                 CardView view = findViewById(2131361960);
@@ -80,21 +80,21 @@ public class CompassActivity extends AppCompatActivity {
             }
         });
 
-        c_2 adListener =
-                new c_2() {
+        AdListener adListener =
+                new AdListener() {
                     // Load failures are ignored and no retry is made.
                     @Override
-                    public void G(int errorCode) {
+                    public void onAdFailedToLoad(int errorCode) {
                     }
                 };
 
-        builder.f(adListener);
-        d_2 adLoader =
-                builder.a();
+        builder.withAdListener(adListener);
+        AdLoader adLoader =
+                builder.build();
 
-        e_2 adRequest = new e_2.a().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        adLoader.a(adRequest);
+        adLoader.loadAd(adRequest);
     }
 
 
@@ -106,7 +106,7 @@ public class CompassActivity extends AppCompatActivity {
                 _bundle.putString(FirebaseAnalytics.Param.ITEM_ID, "Standard");
                 _bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "Standard");
                 _bundle.putLong(FirebaseAnalytics.Param.VALUE, 1);
-                FirebaseAnalytics.getInstance(CompassActivity.this).a("Standard", _bundle);
+                FirebaseAnalytics.getInstance(CompassActivity.this).logEvent("Standard", _bundle);
                 selectedItem = 1;
                 clickCount++;
                 // On an odd count the interstitial comes first and this menu stays open, so back
@@ -115,7 +115,7 @@ public class CompassActivity extends AppCompatActivity {
                 if (clickCount % 2 == 1) {
                     // interstitialAd is created by init in onCreate, so it is set before any card
                     // can be tapped.
-                    if (InterstitialAdManager.getInstance().interstitialAd.b()) {
+                    if (InterstitialAdManager.getInstance().interstitialAd.isLoaded()) {
                         InterstitialAdManager.getInstance().showAd(new AdCompletionListener() {
                             @Override
                             public void onAdFinished() {
@@ -144,13 +144,13 @@ public class CompassActivity extends AppCompatActivity {
                 _bundle.putString(FirebaseAnalytics.Param.ITEM_ID, "Telescope");
                 _bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "Telescope");
                 _bundle.putLong(FirebaseAnalytics.Param.VALUE, 2);
-                FirebaseAnalytics.getInstance(CompassActivity.this).a("Telescope", _bundle);
+                FirebaseAnalytics.getInstance(CompassActivity.this).logEvent("Telescope", _bundle);
 
                 selectedItem = 2;
 
                 clickCount++;
                 if (clickCount % 2 == 1) {
-                    if (InterstitialAdManager.getInstance().interstitialAd.b()) {
+                    if (InterstitialAdManager.getInstance().interstitialAd.isLoaded()) {
                         InterstitialAdManager.getInstance().showAd(new AdCompletionListener() {
                             @Override
                             public void onAdFinished() {
@@ -180,7 +180,7 @@ public class CompassActivity extends AppCompatActivity {
                 _bundle.putString(FirebaseAnalytics.Param.ITEM_ID, "Camera Mode");
                 _bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "Camera Mode");
                 _bundle.putLong(FirebaseAnalytics.Param.VALUE, 3);
-                FirebaseAnalytics.getInstance(CompassActivity.this).a("Camera_Mode", _bundle);
+                FirebaseAnalytics.getInstance(CompassActivity.this).logEvent("Camera_Mode", _bundle);
 
                 selectedItem = 3;
                 clickCount++;
@@ -196,7 +196,7 @@ public class CompassActivity extends AppCompatActivity {
                         return;
 
                     }
-                    if (InterstitialAdManager.getInstance().interstitialAd.b()) {
+                    if (InterstitialAdManager.getInstance().interstitialAd.isLoaded()) {
                         InterstitialAdManager.getInstance().showAd(new AdCompletionListener() {
                             @Override
                             public void onAdFinished() {
@@ -230,11 +230,11 @@ public class CompassActivity extends AppCompatActivity {
                 _bundle.putString(FirebaseAnalytics.Param.ITEM_ID, "Night Mode");
                 _bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "Night Mode");
                 _bundle.putLong(FirebaseAnalytics.Param.VALUE, 4);
-                FirebaseAnalytics.getInstance(CompassActivity.this).a("Night_Mode", _bundle);
+                FirebaseAnalytics.getInstance(CompassActivity.this).logEvent("Night_Mode", _bundle);
                 selectedItem = 4;
                 clickCount++;
                 if (clickCount % 2 == 1) {
-                    if (InterstitialAdManager.getInstance().interstitialAd.b()) {
+                    if (InterstitialAdManager.getInstance().interstitialAd.isLoaded()) {
                         InterstitialAdManager.getInstance().showAd(new AdCompletionListener() {
                             @Override
                             public void onAdFinished() {
@@ -302,14 +302,14 @@ public class CompassActivity extends AppCompatActivity {
         this.adContainer.removeAllViews();
         this.adContainer.addView(this.adView);
 
-        e_2 adRequest =
-                new e_2.a().d();
+        AdRequest adRequest =
+                new AdRequest.Builder().build();
 
-        f_2 adSize =
+        AdSize adSize =
                 createAdSize();
 
         this.adView.setAdSize(adSize);
-        this.adView.b(adRequest);
+        this.adView.loadAd(adRequest);
     }
 
     @Override
@@ -357,7 +357,7 @@ public class CompassActivity extends AppCompatActivity {
      *
      * @return The ad size for the current screen width.
      */
-    private f_2 createAdSize() {
+    private AdSize createAdSize() {
         Display display =
                 getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics =
@@ -375,7 +375,7 @@ public class CompassActivity extends AppCompatActivity {
         int adWidth =
                 (int) (widthPixels / device_density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -384,7 +384,7 @@ public class CompassActivity extends AppCompatActivity {
      * @param nativeAd  An object that contains the values of the native ad.
      * @param adView    The view to which the values of the native ad object should be transferred.
      */
-    private void populateNativeAdView(g_2 nativeAd,
+    private void populateNativeAdView(UnifiedNativeAd nativeAd,
                                       UnifiedNativeAdView adView) {
 
         // Set the media view.
@@ -401,61 +401,61 @@ public class CompassActivity extends AppCompatActivity {
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
         // The headline is set without a check.
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
         // The other assets may be missing, so check before trying to display them.
-        if (nativeAd.b() == null) {
+        if (nativeAd.getBody() == null) {
             // Missing text assets use INVISIBLE so the layout keeps their space. Only the icon
             // below uses GONE and collapses.
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.b());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.c() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
-        if (nativeAd.e() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAd.e().a());
+                    nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.g());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.i());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
         // A null value or one below 3 leaves the stars invisible, so 2.5 hides them and 4.0 shows
         // four stars.
-        if (nativeAd.h() == null || nativeAd.h() < 3) {
+        if (nativeAd.getStarRating() == null || nativeAd.getStarRating() < 3) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.h().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 

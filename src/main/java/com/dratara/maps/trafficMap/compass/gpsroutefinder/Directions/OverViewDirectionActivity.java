@@ -65,6 +65,7 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import timber.log.Timber;
 
 public class OverViewDirectionActivity extends AppCompatActivity implements PermissionsListener {
     private String selectedProfile;
@@ -124,7 +125,7 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
     private void enableLocationComponent(Style loadedMapStyle) {
 // Check if permissions are enabled and if not request
 
-        if (PermissionsManager.a(this)) {
+        if (PermissionsManager.areLocationPermissionsGranted(this)) {
 
 // Get an instance of the LocationComponent and then adjust its settings
             LocationComponent locationComponent = mapboxMap.getLocationComponent();
@@ -136,9 +137,9 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
             );
 
 // Enable the component and set its camera and render modes
-            locationComponent.O(true);
-            locationComponent.J(24);
-            locationComponent.S(4);
+            locationComponent.setLocationComponentEnabled(true);
+            locationComponent.setCameraMode(24);
+            locationComponent.setRenderMode(4);
 
         } else {
             // This is the only place permissionsManager is created. onRequestPermissionsResult
@@ -164,7 +165,7 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
         int adWidth = (int) (widthPixels / density);
 
         // Get the ad size for that width.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -175,25 +176,25 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
      */
     private void fetchRoute(MapboxMap mapboxMap, Point origin, Point destination, final String profile) {
         MapboxDirections.Builder requestBuilder = MapboxDirections.builder()
-                .B(origin)
-                .u(destination)
-                .D(profile)
-                .C("full")
-                .a(getString(R.string.mapbox_access_token));
+                .origin(origin)
+                .destination(destination)
+                .profile(profile)
+                .overview("full")
+                .accessToken(getString(R.string.mapbox_access_token));
 
         this.directionsClient = requestBuilder.build();
 
         directionsClient.enqueueCall(new Callback<DirectionsResponse>() {
             @Override
             public void onResponse(Call<DirectionsResponse> call, Response<DirectionsResponse> response) {
-                i.a.a.a("Response code: " + response.code());
+                Timber.d("Response code: " + response.code());
                 // With Retrofit, body() is null for a non-2xx reply, such as a rejected access
                 // token. In that case only the log records it.
                 if (response.body() == null) {
-                    i.a.a.b("No routes found, make sure you set the right user and access token.");
+                    Timber.e("No routes found, make sure you set the right user and access token.");
                     return;
                 } else if (response.body().routes().size() < 1) {
-                    i.a.a.b("No routes found");
+                    Timber.e("No routes found");
                     return;
                 }
 
@@ -261,7 +262,7 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
 
             @Override
             public void onFailure(Call<DirectionsResponse> call, Throwable throwable) {
-                i.a.a.b("Error: " + throwable.getMessage());
+                Timber.e("Error: " + throwable.getMessage());
                 Toast.makeText(OverViewDirectionActivity.this, "Error: " + throwable.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -347,21 +348,21 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
     private void addRouteLayer(Style loadedMapStyle) {
         LineLayer routeLayer = new LineLayer("route-layer-id", "route-source-id");
         routeLayer.setProperties(
-                PropertyFactory.x("round"),
-                PropertyFactory.A("round"),
-                PropertyFactory.E(5f),
-                PropertyFactory.y(Color.parseColor("#006eff")));
-        loadedMapStyle.c(routeLayer);
+                PropertyFactory.lineCap("round"),
+                PropertyFactory.lineJoin("round"),
+                PropertyFactory.lineWidth(5f),
+                PropertyFactory.lineColor(Color.parseColor("#006eff")));
+        loadedMapStyle.addLayer(routeLayer);
         // The icon image has to be registered under "red-pin-icon-id" before a symbol layer refers
         // to it by that name.
-        loadedMapStyle.a("red-pin-icon-id", BitmapFactory.decodeResource(getResources(), R.drawable.image_marker_destination));
+        loadedMapStyle.addImage("red-pin-icon-id", BitmapFactory.decodeResource(getResources(), R.drawable.image_marker_destination));
         SymbolLayer destinationIconLayer = new SymbolLayer("icon-layer-id", "icon-source-id");
         destinationIconLayer.withProperties(
-                PropertyFactory.p("red-pin-icon-id"),
-                PropertyFactory.n(true),
-                PropertyFactory.h(true),
-                PropertyFactory.r(new Float[]{0f, -9f}));
-        loadedMapStyle.c(destinationIconLayer);
+                PropertyFactory.iconImage("red-pin-icon-id"),
+                PropertyFactory.iconIgnorePlacement(true),
+                PropertyFactory.iconAllowOverlap(true),
+                PropertyFactory.iconOffset(new Float[]{0f, -9f}));
+        loadedMapStyle.addLayer(destinationIconLayer);
     }
 
 
@@ -370,10 +371,10 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
      * point at destinationPoint as it is at the moment of the call.
      */
     private void addRouteSources(Style loadedMapStyle) {
-        loadedMapStyle.g(new GeoJsonSource("route-source-id"));
+        loadedMapStyle.addSource(new GeoJsonSource("route-source-id"));
         GeoJsonSource iconGeoJsonSource = new GeoJsonSource("icon-source-id", Feature.fromGeometry(
                 Point.fromLngLat(destinationPoint.longitude(), destinationPoint.latitude())));
-        loadedMapStyle.g(iconGeoJsonSource);
+        loadedMapStyle.addSource(iconGeoJsonSource);
     }
 
     private void loadAd() {
@@ -397,10 +398,10 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
     public void startNavigation(Point origin, Point destination, final String profile) {
 
         NavigationRoute.Builder navigationRoute = NavigationRoute.builder(this)
-                .a(getString(R.string.mapbox_access_token))
-                .k(origin)
-                .i(destination)
-                .p(profile);
+                .accessToken(getString(R.string.mapbox_access_token))
+                .origin(origin)
+                .destination(destination)
+                .profile(profile);
         navigationRoute.build().getRoute(new Callback<DirectionsResponse>() {
             @Override
             public void onResponse(Call<DirectionsResponse> call, Response<DirectionsResponse> response) {
@@ -430,7 +431,7 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
                 }
                 NavigationLauncherOptions.Builder optionsBuilder = NavigationLauncherOptions.builder();
                 optionsBuilder.directionsRoute(selectedRoute);
-                optionsBuilder.c(false);
+                optionsBuilder.shouldSimulateRoute(false);
                 NavigationLauncherOptions options = optionsBuilder.build();
                 NavigationLauncher.startNavigation(OverViewDirectionActivity.this, options);
             }
@@ -450,16 +451,16 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
      */
     public void fetchRoutes() {
         if (startLatLng != null && destinationLatLng != null) {
-            mapboxMap.g();
+            mapboxMap.clear();
             progressDialog = ProgressDialog.show(this, "Please wait.", "Fetching route information.", true);
 
             mapboxMap.addMarker(new MarkerOptions()
-                    .d(startLatLng)
-                    .f(startPlaceName));
+                    .position(startLatLng)
+                    .title(startPlaceName));
 
             mapboxMap.addMarker(new MarkerOptions()
-                    .d(destinationLatLng)
-                    .f(destinationPlaceName));
+                    .position(destinationLatLng)
+                    .title(destinationPlaceName));
             // Sends three requests, in the order driving, walking, cycling. The progress dialog is
             // dismissed by the first response that has at least one route.
             for (String profile : profiles) {
@@ -479,15 +480,15 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
 
             // With zero padding, the two markers sit at the edges of the visible area.
             CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngBounds(boundsBuilder.build(), 0);
-            mapboxMap.e(cameraUpdate, new MapboxMap.CancelableCallback() {
+            mapboxMap.animateCamera(cameraUpdate, new MapboxMap.CancelableCallback() {
                 @Override
-                public void b() {
-                    CameraUpdate adjustZoom = CameraUpdateFactory.g(-0.2f);
-                    mapboxMap.b(adjustZoom);
+                public void onFinish() {
+                    CameraUpdate adjustZoom = CameraUpdateFactory.zoomBy(-0.2f);
+                    mapboxMap.animateCamera(adjustZoom);
                 }
 
                 @Override
-                public void a() {
+                public void onCancel() {
                 }
             });
 
@@ -517,7 +518,7 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
                 public void onStyleLoaded(@NonNull Style loadedMapStyle) {
                     // The source exists only after addRouteSources has run in the style callback.
                     // Before that, this lookup gives null and nothing is drawn.
-                    GeoJsonSource routeSource = (GeoJsonSource) loadedMapStyle.m("route-source-id");
+                    GeoJsonSource routeSource = (GeoJsonSource) loadedMapStyle.getSource("route-source-id");
                     if (routeSource != null) {
                         // Reads currentProfile when the style callback runs, not when this method
                         // is called. So the click listeners must set currentProfile first.
@@ -570,9 +571,9 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
             // The picked feature's geometry is cast to Point. A feature with any other geometry
             // type throws here.
             cameraPositionBuilder.target(new LatLng(((Point) feature.geometry()).latitude(), ((Point) feature.geometry()).longitude()));
-            cameraPositionBuilder.f(17);
+            cameraPositionBuilder.zoom(17);
             CameraPosition cameraPosition = cameraPositionBuilder.build();
-            mapboxMap.c(CameraUpdateFactory.newCameraPosition(cameraPosition), 4000);
+            mapboxMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition), 4000);
 
             startLatitude = ((Point) feature.geometry()).latitude();
             startLongitude = ((Point) feature.geometry()).longitude();
@@ -598,9 +599,9 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
             // Move the camera to the selected place
             CameraPosition.Builder cameraPositionBuilder = new CameraPosition.Builder();
             cameraPositionBuilder.target(new LatLng(((Point) feature.geometry()).latitude(), ((Point) feature.geometry()).longitude()));
-            cameraPositionBuilder.f(17);
+            cameraPositionBuilder.zoom(17);
             CameraPosition cameraPosition = cameraPositionBuilder.build();
-            mapboxMap.c(CameraUpdateFactory.newCameraPosition(cameraPosition), 4000);
+            mapboxMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition), 4000);
 
             destinationLatitude = ((Point) feature.geometry()).latitude();
             destinationLongitude = ((Point) feature.geometry()).longitude();
@@ -666,7 +667,7 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
         bottomPanel = findViewById(R.id.routeButtonsLayout);
         bottomPanel.setVisibility(View.GONE);
         routeInfoLayout.setVisibility(View.GONE);
-        mapView.u(savedInstanceState);
+        mapView.onCreate(savedInstanceState);
 
         // Sets the origin from HomeActivity.lastLocation one second after onCreate. Until this
         // runs, startLatLng stays null, so fetchRoutes asks for a starting point.
@@ -703,9 +704,9 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
                             LatLng currentLatLng = new LatLng(currentLatitude, currentLongitude);
                             CameraPosition.Builder cameraPositionBuilder = new CameraPosition.Builder();
                             cameraPositionBuilder.target(currentLatLng);
-                            cameraPositionBuilder.f(17);
+                            cameraPositionBuilder.zoom(17);
                             CameraPosition cameraPosition = cameraPositionBuilder.build();
-                            mapboxMap2.c(CameraUpdateFactory.newCameraPosition(cameraPosition), 2000);
+                            mapboxMap2.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition), 2000);
                         }
                         // HomeActivity.lastLocation is static state from another screen. It must
                         // be non-null here, or this callback throws.
@@ -732,9 +733,9 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
                 PlaceAutocomplete.IntentBuilder intent = new PlaceAutocomplete.IntentBuilder();
                 intent.accessToken(Mapbox.getAccessToken());
                 PlaceOptions.Builder b = PlaceOptions.builder();
-                b.b(Color.parseColor("#EEEEEE"));
-                b.g(4);
-                intent.placeOptions(b.d(2));
+                b.backgroundColor(Color.parseColor("#EEEEEE"));
+                b.limit(4);
+                intent.placeOptions(b.build(2));
                 Intent placeIntent = intent.build(OverViewDirectionActivity.this);
                 startActivityForResult(placeIntent, 111);
 
@@ -747,9 +748,9 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
                 PlaceAutocomplete.IntentBuilder intent = new PlaceAutocomplete.IntentBuilder();
                 intent.accessToken(Mapbox.getAccessToken());
                 PlaceOptions.Builder b = PlaceOptions.builder();
-                b.b(Color.parseColor("#EEEEEE"));
-                b.g(4);
-                intent.placeOptions(b.d(2));
+                b.backgroundColor(Color.parseColor("#EEEEEE"));
+                b.limit(4);
+                intent.placeOptions(b.build(2));
                 Intent placeIntent = intent.build(OverViewDirectionActivity.this);
                 startActivityForResult(placeIntent, 222);
 
@@ -782,19 +783,19 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mapView.v();
+        mapView.onDestroy();
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        mapView.w();
+        mapView.onLowMemory();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mapView.x();
+        mapView.onPause();
     }
 
     @Override
@@ -805,25 +806,25 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
     @Override
     protected void onResume() {
         super.onResume();
-        mapView.y();
+        mapView.onResume();
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        mapView.z(outState);
+        mapView.onSaveInstanceState(outState);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        mapView.A();
+        mapView.onStart();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        mapView.B();
+        mapView.onStop();
     }
 
 

@@ -94,7 +94,7 @@ public class DirectionsActivity extends AppCompatActivity implements Permissions
 
         mapView = findViewById(R.id.mapView);
         // Restores map view state from the bundle that onSaveInstanceState fills below.
-        mapView.u(savedInstanceState);
+        mapView.onCreate(savedInstanceState);
 
         originText = findViewById(R.id.destroy_id);
         destinationText = findViewById(R.id.destination_id);
@@ -112,10 +112,10 @@ public class DirectionsActivity extends AppCompatActivity implements Permissions
                 PlaceAutocomplete.IntentBuilder intent = new PlaceAutocomplete.IntentBuilder();
                 intent.accessToken(Mapbox.getAccessToken());
 
-                PlaceOptions.Builder om = PlaceOptions.d();
-                om.b(Color.parseColor("#EEEEEE"));
-                om.g(4);
-                intent.placeOptions(om.d(2));
+                PlaceOptions.Builder om = PlaceOptions.builder();
+                om.backgroundColor(Color.parseColor("#EEEEEE"));
+                om.limit(4);
+                intent.placeOptions(om.build(2));
                 Intent route = intent.build(DirectionsActivity.this);
                 startActivityForResult(route, 1);
             }
@@ -164,7 +164,7 @@ public class DirectionsActivity extends AppCompatActivity implements Permissions
         int adWidth = (int) (widthPixels / density);
 
         // Return the AdSize.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd() {
@@ -175,7 +175,7 @@ public class DirectionsActivity extends AppCompatActivity implements Permissions
         // stacking a second one.
         adContainer.removeAllViews();
         adContainer.addView(adView);
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
@@ -194,17 +194,17 @@ public class DirectionsActivity extends AppCompatActivity implements Permissions
                 enableLocationComponent(style);
                 // The location is null when none is known yet. In that case the camera stays where
                 // it is.
-                if (mapboxMap.p().w() != null){
-                    Location lastKnown = mapboxMap.p().w();
+                if (mapboxMap.getLocationComponent().getLastKnownLocation() != null){
+                    Location lastKnown = mapboxMap.getLocationComponent().getLastKnownLocation();
                     currentLat = lastKnown.getLatitude();
                     currentLng = lastKnown.getLongitude();
 
                     LatLng origin = new LatLng(currentLat,currentLng);
                     CameraPosition position = new CameraPosition.Builder()
                             .target(origin) // Sets the new camera position
-                            .f(17)
-                            .b(); // Creates a CameraPosition from the builder
-                    mapboxMap.c(
+                            .zoom(17)
+                            .build(); // Creates a CameraPosition from the builder
+                    mapboxMap.animateCamera(
                             CameraUpdateFactory.newCameraPosition(position), 2000);
 
                 }
@@ -212,7 +212,7 @@ public class DirectionsActivity extends AppCompatActivity implements Permissions
                 // The icon is registered under iconId before the layer that references it is
                 // added. The source must also be added before the layer, because the layer points
                 // at sourceId. These run once per style load.
-                style.a(iconId, BitmapFactory.decodeResource(DirectionsActivity.this.getResources(),R.drawable.ic_location_marker));
+                style.addImage(iconId, BitmapFactory.decodeResource(DirectionsActivity.this.getResources(),R.drawable.ic_location_marker));
                 addGeoJsonSource(style);
                 addSymbolLayer(style);
             }
@@ -221,9 +221,9 @@ public class DirectionsActivity extends AppCompatActivity implements Permissions
 
     private void enableLocationComponent(Style style) {
         if (PermissionsManager.areLocationPermissionsGranted(this)) {
-            LocationComponent locationComponent = mapboxMap.p();
+            LocationComponent locationComponent = mapboxMap.getLocationComponent();
             LocationComponentActivationOptions activationOptions = LocationComponentActivationOptions.builder(this, style)
-                    .a();
+                    .build();
             locationComponent.activateLocationComponent(activationOptions);
             // Returns silently when neither fine nor coarse location is granted. The display
             // settings below are then skipped.
@@ -233,9 +233,9 @@ public class DirectionsActivity extends AppCompatActivity implements Permissions
                 return;
             }
 
-            locationComponent.O(true);
-            locationComponent.J(24);
-            locationComponent.S(4);
+            locationComponent.setLocationComponentEnabled(true);
+            locationComponent.setCameraMode(24);
+            locationComponent.setRenderMode(4);
 
         } else {
             // permissionsManager is assigned only here. onRequestPermissionsResult forwards to it.
@@ -256,9 +256,9 @@ public class DirectionsActivity extends AppCompatActivity implements Permissions
 
 
             if (mapboxMap != null) {
-                Style style = mapboxMap.x();
+                Style style = mapboxMap.getStyle();
                 if (style != null) {
-                    GeoJsonSource source = (GeoJsonSource) style.m(sourceId);
+                    GeoJsonSource source = (GeoJsonSource) style.getSource(sourceId);
                     // The source exists only after onStyleLoaded has run addGeoJsonSource. Before
                     // that, the marker is not drawn, but the destination fields below are still
                     // set. Each pick replaces the whole collection, so at most one marker is
@@ -275,10 +275,10 @@ public class DirectionsActivity extends AppCompatActivity implements Permissions
                                             ((Point) selectedFeature.geometry()).longitude()
                                     )
                             )
-                            .f(17)
-                            .b();
+                            .zoom(17)
+                            .build();
 
-                    _mapboxMap.c(CameraUpdateFactory.newCameraPosition(cameraPosition), 4000);
+                    _mapboxMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition), 4000);
                 }
             }
 
@@ -306,11 +306,11 @@ public class DirectionsActivity extends AppCompatActivity implements Permissions
     //REVERSE GEOCODING API TO GET THE FULL ADDRESS OF A POINT
     private void reverseGeocode(@NonNull final LatLng point) {
 
-        MapboxGeocoding client = MapboxGeocoding.o()
-                .a(getString(R.string.access_token))
-                .p(Point.fromLngLat(point.c(), point.b()))
-                .i("poi")
-                .f();
+        MapboxGeocoding client = MapboxGeocoding.builder()
+                .accessToken(getString(R.string.access_token))
+                .query(Point.fromLngLat(point.getLongitude(), point.getLatitude()))
+                .geocodingTypes("poi")
+                .build();
 
         client.enqueueCall(new Callback<GeocodingResponse>() {
             @Override
@@ -359,9 +359,9 @@ public class DirectionsActivity extends AppCompatActivity implements Permissions
     private void addSymbolLayer(@NonNull Style loadedMapStyle) {
         String SYMBOL_LAYER_ID = "SYMBOL_LAYER_ID";
         SymbolLayer selectedMarkerSymbolLayer = new SymbolLayer(SYMBOL_LAYER_ID, sourceId);
-        selectedMarkerSymbolLayer.k(
-                        PropertyFactory.p(iconId),
-                        PropertyFactory.r(new Float[] {0f, -8f})
+        selectedMarkerSymbolLayer.withProperties(
+                        PropertyFactory.iconImage(iconId),
+                        PropertyFactory.iconOffset(new Float[] {0f, -8f})
 
                 );
         loadedMapStyle.addLayer(selectedMarkerSymbolLayer);
@@ -376,7 +376,7 @@ public class DirectionsActivity extends AppCompatActivity implements Permissions
     public void onPermissionResult(boolean granted) {
         if (granted) {
             // After permission is granted, activation is retried against the current style.
-            mapboxMap.y(new Style.OnStyleLoaded() {
+            mapboxMap.getStyle(new Style.OnStyleLoaded() {
                 @Override
                 public void onStyleLoaded(@NonNull Style style) {
                     enableLocationComponent(style);
@@ -396,43 +396,43 @@ public class DirectionsActivity extends AppCompatActivity implements Permissions
     @Override
     protected void onStart() {
         super.onStart();
-        mapView.A();
+        mapView.onStart();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        mapView.y();
+        mapView.onResume();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        mapView.x();
+        mapView.onPause();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        mapView.B();
+        mapView.onStop();
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        mapView.w();
+        mapView.onLowMemory();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mapView.v();
+        mapView.onDestroy();
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        mapView.z(outState);
+        mapView.onSaveInstanceState(outState);
     }
 
     @Override

@@ -58,6 +58,7 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import timber.log.Timber;
 
 /**
  * Screen that previews routes between an origin and a destination for three travel profiles, draws
@@ -121,9 +122,9 @@ public class NavActivity extends AppCompatActivity implements PermissionsListene
             if (ContextCompat.checkSelfPermission(NavActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(NavActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
-            locationComponent.O(true);
-            locationComponent.J(24);
-            locationComponent.S(4);
+            locationComponent.setLocationComponentEnabled(true);
+            locationComponent.setCameraMode(24);
+            locationComponent.setRenderMode(4);
         }else {
             permissionsManager=new PermissionsManager(this);
             permissionsManager.requestLocationPermissions(this);
@@ -138,23 +139,23 @@ public class NavActivity extends AppCompatActivity implements PermissionsListene
      */
     private void requestRoutes(final MapboxMap mapboxMap, Point origin, Point destination, final String profile) {
         MapboxDirections.Builder builder = MapboxDirections.builder();
-        builder.B(origin);
-        builder.u(destination);
-        builder.D(profile);
-        builder.C(DirectionsCriteria.OVERVIEW_FULL);
-        builder.a(getString(R.string.mapbox_access_token));
+        builder.origin(origin);
+        builder.destination(destination);
+        builder.profile(profile);
+        builder.overview(DirectionsCriteria.OVERVIEW_FULL);
+        builder.accessToken(getString(R.string.mapbox_access_token));
         // Each call replaces directionsCall, so after the loop in loadRouteInfo it holds only the
         // last request, for cycling.
-        directionsCall = builder.r();
+        directionsCall = builder.build();
         directionsCall.enqueueCall(new Callback<DirectionsResponse>() {
             @Override
             public void onResponse(Call<DirectionsResponse> call, Response<DirectionsResponse> response) {
-                i.a.a.a("Response code: " + response.code());
+                Timber.d("Response code: " + response.code());
                 if (response.body() == null) {
-                    i.a.a.b("No routes found, make sure you set the right user and access token.");
+                    Timber.e("No routes found, make sure you set the right user and access token.");
                     return;
                 } else if (response.body().routes().size() < 1) {
-                    i.a.a.b("No routes found");
+                    Timber.e("No routes found");
                     return;
                 }
 
@@ -227,7 +228,7 @@ public class NavActivity extends AppCompatActivity implements PermissionsListene
 
             @Override
             public void onFailure(Call<DirectionsResponse> call, Throwable throwable) {
-                i.a.a.b("Error: " + throwable.getMessage());
+                Timber.e("Error: " + throwable.getMessage());
                 Toast.makeText(NavActivity.this, "Error: " + throwable.getMessage(), Toast.LENGTH_SHORT).show();
 
             }
@@ -311,32 +312,32 @@ public class NavActivity extends AppCompatActivity implements PermissionsListene
     private void addRouteLayers(@NonNull Style loadedMapStyle) {
         Layer routeLayer = new LineLayer("route-layer-id", "route-source-id");
 
-        routeLayer.h(
-                PropertyFactory.x("round"),
-                PropertyFactory.A("round"),
-                PropertyFactory.E(5f),
-                PropertyFactory.y(Color.parseColor("#006eff")));
+        routeLayer.setProperties(
+                PropertyFactory.lineCap("round"),
+                PropertyFactory.lineJoin("round"),
+                PropertyFactory.lineWidth(5f),
+                PropertyFactory.lineColor(Color.parseColor("#006eff")));
 
-        loadedMapStyle.c(routeLayer);
+        loadedMapStyle.addLayer(routeLayer);
         SymbolLayer routeMarkerLayer = new SymbolLayer("icon-layer-id", "icon-source-id");
-        routeMarkerLayer.k(
-                PropertyFactory.p("red-pin-icon-id"),
-                PropertyFactory.n(true),
-                PropertyFactory.h(true),
-                PropertyFactory.r(new Float[] {0f, -9f})
+        routeMarkerLayer.withProperties(
+                PropertyFactory.iconImage("red-pin-icon-id"),
+                PropertyFactory.iconIgnorePlacement(true),
+                PropertyFactory.iconAllowOverlap(true),
+                PropertyFactory.iconOffset(new Float[] {0f, -9f})
         );
-        loadedMapStyle.c(routeMarkerLayer);
+        loadedMapStyle.addLayer(routeMarkerLayer);
 
     }
 
     private void addRouteSources(@NonNull Style loadedMapStyle) {
         GeoJsonSource geoJsonRouteSource = new GeoJsonSource("route-source-id");
-        loadedMapStyle.g(geoJsonRouteSource);
+        loadedMapStyle.addSource(geoJsonRouteSource);
 
         // The marker source is built once, from the destination known when the style loads.
         GeoJsonSource iconGeoJsonMarkerSource = new GeoJsonSource("icon-source-id",
                 Feature.fromGeometry(Point.fromLngLat(destinationPoint.longitude(), destinationPoint.latitude())));
-        loadedMapStyle.g(iconGeoJsonMarkerSource);
+        loadedMapStyle.addSource(iconGeoJsonMarkerSource);
 
     }
 
@@ -346,11 +347,11 @@ public class NavActivity extends AppCompatActivity implements PermissionsListene
      */
     public void startNavigation(Point originPoint, Point destination, String profile){
         NavigationRoute.Builder builder = NavigationRoute.builder(NavActivity.this);
-        builder.a(getString(R.string.mapbox_access_token));
-        builder.k(originPoint);
-        builder.i(destination);
-        builder.p(profile);
-        builder.g().getRoute(new Callback<DirectionsResponse>() {
+        builder.accessToken(getString(R.string.mapbox_access_token));
+        builder.origin(originPoint);
+        builder.destination(destination);
+        builder.profile(profile);
+        builder.build().getRoute(new Callback<DirectionsResponse>() {
             @Override
             public void onResponse(Call<DirectionsResponse> call, Response<DirectionsResponse> response) {
                 if (response.body() == null) {
@@ -382,8 +383,8 @@ public class NavActivity extends AppCompatActivity implements PermissionsListene
 
                     NavigationLauncherOptions.Builder options = NavigationLauncherOptions.builder();
                     options.directionsRoute(selectedRoute);
-                    options.c(false);
-                    NavigationLauncherOptions navOptions = options.a();
+                    options.shouldSimulateRoute(false);
+                    NavigationLauncherOptions navOptions = options.build();
                     NavigationLauncher.startNavigation(NavActivity.this, navOptions);
 
                 }
@@ -403,7 +404,7 @@ public class NavActivity extends AppCompatActivity implements PermissionsListene
      * update those first.
      */
     public void loadRouteInfo() {
-        mapboxMap.g();
+        mapboxMap.clear();
         progressDialog = ProgressDialog.show(NavActivity.this, "Please wait.", "Fetching route information.", true);
           originLatLng = new LatLng(originLat,originLng);
           destLatLng = new LatLng(destLat,destLng);
@@ -425,16 +426,16 @@ public class NavActivity extends AppCompatActivity implements PermissionsListene
 
         // A padding of 0 puts both points right at the edge of the view.
         CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngBounds(builder.build(), 0);
-        mapboxMap.e(cameraUpdate, new MapboxMap.CancelableCallback() {
+        mapboxMap.animateCamera(cameraUpdate, new MapboxMap.CancelableCallback() {
             @Override
-            public void a() {
+            public void onCancel() {
 
             }
 
             @Override
-            public void b() {
-                CameraUpdate cameraUpdate = CameraUpdateFactory.g(-0.20f);
-                mapboxMap.b(cameraUpdate);
+            public void onFinish() {
+                CameraUpdate cameraUpdate = CameraUpdateFactory.zoomBy(-0.20f);
+                mapboxMap.animateCamera(cameraUpdate);
             }
         });
     }
@@ -446,7 +447,7 @@ public class NavActivity extends AppCompatActivity implements PermissionsListene
             mapboxMap.getStyle(new Style.OnStyleLoaded() {
                 @Override
                 public void onStyleLoaded(@NonNull Style style) {
-                    GeoJsonSource source = (GeoJsonSource) style.m("route-source-id");
+                    GeoJsonSource source = (GeoJsonSource) style.getSource("route-source-id");
                     if (source != null) {
 
                         switch (mode) {
@@ -504,16 +505,16 @@ public class NavActivity extends AppCompatActivity implements PermissionsListene
             // Create new camera position based on our feature's coordinates
             CameraPosition position = new CameraPosition.Builder()
                     .target(new LatLng(((Point) feature.geometry()).latitude(), ((Point) feature.geometry()).longitude())) // Sets the new camera position
-                    .f(10)
+                    .zoom(10)
                     .build(); // Builds CameraPosition object
 
             // Move the camera
-            mapboxMap.c(CameraUpdateFactory.newCameraPosition(position), 4000);
+            mapboxMap.animateCamera(CameraUpdateFactory.newCameraPosition(position), 4000);
 
             originLatLng = new LatLng(((Point) feature.geometry()).latitude(), ((Point) feature.geometry()).longitude());
             originText.setText(feature.text());
-            originLat = originLatLng.b();
-            originLng = originLatLng.c();
+            originLat = originLatLng.getLatitude();
+            originLng = originLatLng.getLongitude();
 
             // originPoint has to be rebuilt before loadRouteInfo, because the route requests read
             // originPoint, not originLat or originLng.
@@ -531,16 +532,16 @@ public class NavActivity extends AppCompatActivity implements PermissionsListene
             // Create new camera position based on our feature's coordinates
             CameraPosition position = new CameraPosition.Builder()
                     .target(new LatLng(((Point) feature.geometry()).latitude(), ((Point) feature.geometry()).longitude())) // Sets the new camera position
-                    .f(10)
+                    .zoom(10)
                     .build(); // Builds CameraPosition object
 
             // Move the camera
-            mapboxMap.c(CameraUpdateFactory.newCameraPosition(position), 4000);
+            mapboxMap.animateCamera(CameraUpdateFactory.newCameraPosition(position), 4000);
 
             destLatLng = new LatLng(((Point) feature.geometry()).latitude(), ((Point) feature.geometry()).longitude());
             destinationText.setText(feature.text());
-            destLat = destLatLng.b();
-            destLng = destLatLng.c();
+            destLat = destLatLng.getLatitude();
+            destLng = destLatLng.getLongitude();
 
             // destinationPoint has to be rebuilt before loadRouteInfo, for the same reason.
             destinationPoint = Point.fromLngLat(destLng, destLat);
@@ -601,7 +602,7 @@ public class NavActivity extends AppCompatActivity implements PermissionsListene
 
         mapView = findViewById(R.id.mapView);
 
-        mapView.u(savedInstanceState);
+        mapView.onCreate(savedInstanceState);
 
 
         distanceText = findViewById(R.id.distance_text);
@@ -616,9 +617,9 @@ public class NavActivity extends AppCompatActivity implements PermissionsListene
             PlaceAutocomplete.IntentBuilder placeAutoCompleteBuilder = new PlaceAutocomplete.IntentBuilder();
             placeAutoCompleteBuilder.accessToken(Mapbox.getAccessToken());
             PlaceOptions.Builder b = PlaceOptions.builder();
-            b.b(Color.parseColor("#EEEEEE"));
-            b.g(4);
-            placeAutoCompleteBuilder.placeOptions(b.d(2));
+            b.backgroundColor(Color.parseColor("#EEEEEE"));
+            b.limit(4);
+            placeAutoCompleteBuilder.placeOptions(b.build(2));
 
             // Build the intent that launches the Activity
             Intent intent = placeAutoCompleteBuilder.build(NavActivity.this);
@@ -632,9 +633,9 @@ public class NavActivity extends AppCompatActivity implements PermissionsListene
             PlaceAutocomplete.IntentBuilder placeAutoCompleteBuilder = new PlaceAutocomplete.IntentBuilder();
             placeAutoCompleteBuilder.accessToken(Mapbox.getAccessToken());
             PlaceOptions.Builder b = PlaceOptions.builder();
-            b.b(Color.parseColor("#EEEEEE"));
-            b.g(4);
-            placeAutoCompleteBuilder.placeOptions(b.d(2));
+            b.backgroundColor(Color.parseColor("#EEEEEE"));
+            b.limit(4);
+            placeAutoCompleteBuilder.placeOptions(b.build(2));
 
             // Build the intent that launches the Activity
             Intent intent = placeAutoCompleteBuilder.build(NavActivity.this);
@@ -708,45 +709,45 @@ public class NavActivity extends AppCompatActivity implements PermissionsListene
         super.onDestroy();
         // Only the most recent request from requestRoutes is held here.
         if (directionsCall != null) {
-            directionsCall.b();
+            directionsCall.cancelCall();
         }
-        mapView.v();
+        mapView.onDestroy();
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        mapView.w();
+        mapView.onLowMemory();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        mapView.x();
+        mapView.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        mapView.y();
+        mapView.onResume();
     }
 
     @Override
     protected void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        mapView.z(outState);
+        mapView.onSaveInstanceState(outState);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        mapView.A();
+        mapView.onStart();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        mapView.B();
+        mapView.onStop();
     }
 
 

@@ -1,50 +1,51 @@
 package com.dratara.maps.trafficMap.compass.gpsroutefinder.observer;
 
-import e.a.d0.c_2;
-import e.a.s;
+import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableObserver;
 
-public class DelegatingObserver<T> extends c_2<T> {
-    private s<T> observer;
-    private e.a.y.a disposables;
+public class DelegatingObserver<T> extends DisposableObserver<T> {
+    private Observer<T> observer;
+    private CompositeDisposable disposables;
 
-    public DelegatingObserver(e.a.y.a disposables, s<T> observer) {
+    public DelegatingObserver(CompositeDisposable disposables, Observer<T> observer) {
         this.disposables = disposables;
         this.observer = observer;
     }
 
     @Override
     public void onComplete() {
-        // A null delegate drops the event, but disposables.a still runs after it.
-        s<T> delegate = this.observer;
+        // A null delegate drops the event, but disposables.remove still runs after it.
+        Observer<T> delegate = this.observer;
         if (delegate != null) {
             delegate.onComplete();
         }
         // Runs after both completion and error, never after onNext.
-        this.disposables.a(this);
+        this.disposables.remove(this);
     }
 
     @Override
     public void onError(Throwable error) {
-        s<T> delegate = this.observer;
+        Observer<T> delegate = this.observer;
         if (delegate != null) {
             delegate.onError(error);
         }
-        this.disposables.a(this);
+        this.disposables.remove(this);
     }
 
     @Override
     public void onNext(T t) {
-        s<T> delegate = this.observer;
+        Observer<T> delegate = this.observer;
         if (delegate != null) {
             delegate.onNext(t);
         }
     }
 
     @Override
-    protected void a() {
-        // Passes this to disposables.b before the delegate receives onSubscribe.
-        this.disposables.b(this);
-        s<T> delegate = this.observer;
+    protected void onStart() {
+        // Passes this to disposables.add before the delegate receives onSubscribe.
+        this.disposables.add(this);
+        Observer<T> delegate = this.observer;
         if (delegate != null) {
             delegate.onSubscribe(this);
         }

@@ -1,12 +1,12 @@
 package com.dratara.maps.trafficMap.compass.gpsroutefinder.observer;
 
-import e.a.d0.c_2;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Null items and errors both go to onNoValue, so a subclass cannot tell them apart. Completion
  * does nothing.
  */
-public abstract class NullSafeObserver<T> extends c_2<T> {
+public abstract class NullSafeObserver<T> extends DisposableObserver<T> {
     public abstract void onNoValue();
 
     public abstract void onValue(T t);

@@ -1,0 +1,46 @@
+// Stand-in for the Mapbox Navigation UI's NavigationLauncherOptions: its navigation screen needs a map
+// renderer and the native navigator, which cannot run here.
+package com.mapbox.services.android.navigation.ui.v5;
+
+import com.mapbox.api.directions.v5.models.DirectionsRoute;
+
+public class NavigationLauncherOptions {
+    private final DirectionsRoute directionsRoute;
+    private final boolean shouldSimulateRoute;
+
+    private NavigationLauncherOptions(Builder builder) {
+        directionsRoute = builder.directionsRoute;
+        shouldSimulateRoute = builder.shouldSimulateRoute;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public DirectionsRoute directionsRoute() {
+        return directionsRoute;
+    }
+
+    public boolean shouldSimulateRoute() {
+        return shouldSimulateRoute;
+    }
+
+    public static class Builder {
+        private DirectionsRoute directionsRoute;
+        private boolean shouldSimulateRoute;
+
+        public Builder directionsRoute(DirectionsRoute directionsRoute) {
+            this.directionsRoute = directionsRoute;
+            return this;
+        }
+
+        public Builder shouldSimulateRoute(boolean shouldSimulateRoute) {
+            this.shouldSimulateRoute = shouldSimulateRoute;
+            return this;
+        }
+
+        public NavigationLauncherOptions build() {
+            return new NavigationLauncherOptions(this);
+        }
+    }
+}
