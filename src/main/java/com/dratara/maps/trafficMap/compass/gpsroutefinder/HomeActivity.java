@@ -102,4 +102,17 @@ public class HomeActivity extends GeoActivity implements LocationListener {
             // No address: currentAddress stays null.
         }
     }
+
+    // Abstract in LocationListener below API 30, so they are needed on older devices.
+    @Override
+    public void onStatusChanged(String provider, int status, Bundle extras) {
+    }
+
+    @Override
+    public void onProviderEnabled(String provider) {
+    }
+
+    @Override
+    public void onProviderDisabled(String provider) {
+    }
 }

@@ -2,6 +2,8 @@ package com.dratara.maps.trafficMap.compass.gpsroutefinder.settings;
 
 import android.content.res.Resources;
 
+import androidx.core.os.ConfigurationCompat;
+
 import java.util.Locale;
 
 /**
@@ -18,7 +20,7 @@ public class Language {
 
     public Locale getLocale() {
         if (SYSTEM.equals(tag)) {
-            return Resources.getSystem().getConfiguration().getLocales().get(0);
+            return ConfigurationCompat.getLocales(Resources.getSystem().getConfiguration()).get(0);
         }
         return Locale.forLanguageTag(tag);
     }
