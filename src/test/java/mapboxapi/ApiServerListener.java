@@ -1,26 +1,40 @@
 package mapboxapi;
 
-import com.sun.net.httpserver.HttpsServer;
-
 import org.junit.runner.Description;
 import org.junit.runner.Result;
 import org.junit.runner.notification.RunListener;
 
+import java.net.Socket;
+import java.nio.file.Path;
+
 /**
  * Starts the replacement for the Mapbox web APIs on this machine for the whole test run (surefire
- * calls it before the first test, outside Robolectric's sandbox); the JVM settings in pom.xml
- * point api.mapbox.com at it.
+ * calls it before the first test); the JVM settings in pom.xml point api.mapbox.com at it. It runs
+ * in a process of its own: Robolectric puts Conscrypt first among the test JVM's security
+ * providers, and the JDK's server-side TLS fails with it.
  */
 public class ApiServerListener extends RunListener {
-    private HttpsServer server;
+    private Process server;
 
     @Override
     public void testRunStarted(Description description) throws Exception {
-        server = MapboxApiServer.start(443, "target/mapbox-api.jks", "changeit");
+        server = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path"), MapboxApiServer.class.getName())
+                .inheritIO().start();
+        for (int attempt = 0; ; attempt++) {
+            try (Socket socket = new Socket("localhost", 443)) {
+                return;
+            } catch (java.io.IOException notYet) {
+                if (attempt == 100 || !server.isAlive()) {
+                    throw notYet;
+                }
+                Thread.sleep(100);
+            }
+        }
     }
 
     @Override
     public void testRunFinished(Result result) {
-        server.stop(0);
+        server.destroy();
     }
 }

@@ -27,7 +27,7 @@ import java.util.List;
 public class AppStartTest {
 
     /** Starts the launcher activity that the manifest names. */
-    static Activity launch() throws ClassNotFoundException {
+    public static Activity launch() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName())
@@ -36,7 +36,7 @@ public class AppStartTest {
     }
 
     /** The texts of the visible views, in screen order. */
-    static List<String> visibleTexts(View view) {
+    public static List<String> visibleTexts(View view) {
         List<String> texts = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) {
             return texts;

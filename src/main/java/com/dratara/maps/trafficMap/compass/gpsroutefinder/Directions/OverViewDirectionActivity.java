@@ -211,7 +211,7 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
                         durationMinutesRemainder = durationMinutes % 60;
                         durationHours = durationMinutes / 60;
                         if (durationMinutes >= 60) {
-                            drivingSummary = Math.round(durationHours) + " Hour " + Math.round(durationMinutesRemainder) + " Mins";
+                            drivingSummary = (int) durationHours + " Hour " + Math.round(durationMinutesRemainder) + " Mins";
                             durationText.setText(drivingSummary);
                         } else {
                             drivingSummary = Math.round(durationMinutes) + " Mins";
@@ -228,7 +228,7 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
                         durationMinutesRemainder = durationMinutes % 60;
                         durationHours = durationMinutes / 60;
                         if (durationMinutes >= 60) {
-                            walkingSummary = Math.round(durationHours) + " Hour " + Math.round(durationMinutesRemainder) + " Mins";
+                            walkingSummary = (int) durationHours + " Hour " + Math.round(durationMinutesRemainder) + " Mins";
                             durationText.setText(walkingSummary);
                         } else {
                             walkingSummary = Math.round(durationMinutes) + " Mins";
@@ -243,7 +243,7 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
                         durationMinutesRemainder = durationMinutes % 60;
                         durationHours = durationMinutes / 60;
                         if (durationMinutes >= 60) {
-                            cyclingSummary = Math.round(durationHours) + " Hour " + Math.round(durationMinutesRemainder) + " Mins";
+                            cyclingSummary = (int) durationHours + " Hour " + Math.round(durationMinutesRemainder) + " Mins";
                             durationText.setText(cyclingSummary);
                         } else {
                             cyclingSummary = Math.round(durationMinutes) + " Mins";
@@ -302,11 +302,11 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
             @Override
             public void onClick(View v) {
                 drivingButton.setBackgroundResource(R.drawable.ic_driving_unselected);
-                cyclingButton.setBackgroundResource(R.drawable.ic_walking_unselected);
+                cyclingButton.setBackgroundResource(R.drawable.ic_cycling_unselected);
                 walkingButton.setBackgroundResource(R.drawable.image_women_walking_selected);
                 drivingContainer.setBackgroundResource(R.drawable.no_rounded_corner_background);
-                walkingContainer.setBackgroundResource(R.drawable.no_rounded_corner_background);
-                cyclingContainer.setBackgroundResource(R.drawable.rounded_corners);
+                walkingContainer.setBackgroundResource(R.drawable.rounded_corners);
+                cyclingContainer.setBackgroundResource(R.drawable.no_rounded_corner_background);
                 drivingLabel.setTextColor(Color.BLACK);
                 cyclingLabel.setTextColor(Color.BLACK);
                 walkingLabel.setTextColor(Color.WHITE);
@@ -323,11 +323,11 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
             @Override
             public void onClick(View v) {
                 drivingButton.setBackgroundResource(R.drawable.ic_driving_unselected);
-                walkingButton.setBackgroundResource(R.drawable.ic_cycling_unselected);
+                walkingButton.setBackgroundResource(R.drawable.ic_walking_unselected);
                 cyclingButton.setBackgroundResource(R.drawable.image_cycling_selected);
                 drivingContainer.setBackgroundResource(R.drawable.no_rounded_corner_background);
-                walkingContainer.setBackgroundResource(R.drawable.rounded_corners);
-                cyclingContainer.setBackgroundResource(R.drawable.no_rounded_corner_background);
+                walkingContainer.setBackgroundResource(R.drawable.no_rounded_corner_background);
+                cyclingContainer.setBackgroundResource(R.drawable.rounded_corners);
                 drivingLabel.setTextColor(Color.BLACK);
                 cyclingLabel.setTextColor(Color.WHITE);
                 walkingLabel.setTextColor(Color.BLACK);
