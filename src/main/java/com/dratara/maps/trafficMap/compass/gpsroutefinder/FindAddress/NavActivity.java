@@ -176,7 +176,7 @@ public class NavActivity extends AppCompatActivity implements PermissionsListene
                         durationRemainderMins = durationMins % 60;
                         durationHours = durationMins / 60;
                         if (durationMins >= 60) {
-                            drivingDurationText = Math.round(durationHours) + " Hour " + Math.round(durationRemainderMins) + " Mins";
+                            drivingDurationText = (long) durationHours + " Hour " + Math.round(durationRemainderMins) + " Mins";
                             durationText.setText(drivingDurationText);
                         } else {
                             drivingDurationText = Math.round(durationMins) + " Mins";
@@ -193,7 +193,7 @@ public class NavActivity extends AppCompatActivity implements PermissionsListene
                         durationRemainderMins = durationMins % 60;
                         durationHours = durationMins / 60;
                         if (durationMins >= 60) {
-                            walkingDurationText = Math.round(durationHours) + " Hour " + Math.round(durationRemainderMins) + " Mins";
+                            walkingDurationText = (long) durationHours + " Hour " + Math.round(durationRemainderMins) + " Mins";
                             durationText.setText(walkingDurationText);
                         } else {
                             walkingDurationText = Math.round(durationMins) + " Mins";
@@ -208,7 +208,7 @@ public class NavActivity extends AppCompatActivity implements PermissionsListene
                         durationRemainderMins = durationMins % 60;
                         durationHours = durationMins / 60;
                         if (durationMins >= 60) {
-                            cyclingDurationText = Math.round(durationHours) + " Hour " + Math.round(durationRemainderMins) + " Mins";
+                            cyclingDurationText = (long) durationHours + " Hour " + Math.round(durationRemainderMins) + " Mins";
                             durationText.setText(cyclingDurationText);
                         } else {
                             cyclingDurationText = Math.round(durationMins) + " Mins";
