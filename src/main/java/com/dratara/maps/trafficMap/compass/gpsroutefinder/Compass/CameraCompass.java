@@ -218,6 +218,17 @@ public class CameraCompass extends Activity implements
     }
 
     public void onSensorChanged(SensorEvent event) {
+        currentHeading = showHeading(event, currentHeading, headingText, compassDial);
+    }
+
+    /**
+     * Shows the event's heading and turns the dial to it from currentHeading. The other compass
+     * screens show theirs the same way.
+     *
+     * @return The dial's new angle.
+     */
+    static float showHeading(SensorEvent event, float currentHeading, TextView headingText,
+                             ImageView compassDial) {
         // degrees stores the value of orientation
         float degrees = Math.round(event.values[0]);
         // The value is rounded to a whole number but kept as a float, so 89.6 is shown as "
@@ -244,7 +255,7 @@ public class CameraCompass extends Activity implements
         // Rotating to the negative heading keeps the dial's north pointing north, and the end
         // angle is kept as the next start. Going from 359 to 0 animates from -359 to 0, almost a
         // full turn.
-        currentHeading = -degrees;
+        return -degrees;
     }
 
     @Override

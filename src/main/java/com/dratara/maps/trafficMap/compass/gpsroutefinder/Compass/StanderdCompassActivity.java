@@ -6,8 +6,6 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Bundle;
-import android.view.animation.Animation;
-import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -52,21 +50,7 @@ public class StanderdCompassActivity extends Activity implements SensorEventList
     }
 
     public void onSensorChanged(SensorEvent event) {
-        // Shown and turned as on the camera compass: " 90.0°E".
-        float degrees = Math.round(event.values[0]);
-        headingText.setText(" " + Float.toString(degrees) + '°' +
-                CameraCompass.getCardinalDirection(degrees));
-
-        RotateAnimation ra = new RotateAnimation(
-                currentHeading,
-                -degrees,
-                Animation.RELATIVE_TO_SELF, 0.5f,
-                Animation.RELATIVE_TO_SELF,
-                0.5f);
-        ra.setDuration(210);
-        ra.setFillAfter(true);
-        compassDial.startAnimation(ra);
-        currentHeading = -degrees;
+        currentHeading = CameraCompass.showHeading(event, currentHeading, headingText, compassDial);
     }
 
     public void onAccuracyChanged(Sensor sensor, int accuracy) {

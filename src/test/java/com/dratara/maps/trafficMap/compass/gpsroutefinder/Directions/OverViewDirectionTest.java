@@ -14,11 +14,10 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dratara.maps.trafficMap.compass.gpsroutefinder.AppStartTest;
+import com.dratara.maps.trafficMap.compass.gpsroutefinder.FindAddress.FindAddressTest;
 import com.dratara.maps.trafficMap.compass.gpsroutefinder.R;
 import com.mapbox.api.directions.v5.models.DirectionsRoute;
 import com.mapbox.geojson.Geometry;
@@ -26,7 +25,6 @@ import com.mapbox.geojson.LineString;
 import com.mapbox.geojson.Point;
 import com.mapbox.mapboxsdk.maps.MapView;
 import com.mapbox.mapboxsdk.maps.MapboxMap;
-import com.mapbox.mapboxsdk.plugins.places.autocomplete.ui.PlaceAutocompleteActivity;
 import com.mapbox.mapboxsdk.style.sources.GeoJsonSource;
 import com.mapbox.services.android.navigation.ui.v5.MapboxNavigationActivity;
 
@@ -43,7 +41,6 @@ import java.net.InetSocketAddress;
 import java.net.ProxySelector;
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * Directions overview, opened from the home screen with a fix at San Francisco's city hall.
@@ -82,7 +79,7 @@ public class OverViewDirectionTest {
         assertEquals(2, map.getMarkers().size());
 
         screen.findViewById(R.id.startNavigationButton).performClick();
-        awaitTrue(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        FindAddressTest.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent navigation = shadowOf(screen).getNextStartedActivity();
         assertEquals(MapboxNavigationActivity.class.getName(), navigation.getComponent().getClassName());
         assertEquals("driving", DirectionsRoute.fromJson(navigation.getStringExtra("route_json")).routeOptions().profile());
@@ -129,7 +126,7 @@ public class OverViewDirectionTest {
             // Cut off from the server once the place is found: the proxy's name does not resolve.
             pickOakland(() -> ProxySelector.setDefault(ProxySelector.of(InetSocketAddress.createUnresolved("proxy.invalid", 80))));
             // The place's name, then one error for each profile.
-            awaitTrue(() -> ShadowToast.shownToastCount() == 4);
+            FindAddressTest.await(() -> ShadowToast.shownToastCount() == 4);
             assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Error: "));
             assertNull(route("drivingRoute"));
         } finally {
@@ -146,17 +143,7 @@ public class OverViewDirectionTest {
     /** Taps the place field, types the name into the search screen and picks the first match. */
     private void pick(int field, String name, Runnable beforeTap) throws Exception {
         screen.findViewById(field).performClick();
-        Intent request = shadowOf(screen).getNextStartedActivity();
-        Activity search = Robolectric.buildActivity(PlaceAutocompleteActivity.class, request).setup().get();
-        ViewGroup root = (ViewGroup) ((ViewGroup) search.findViewById(android.R.id.content)).getChildAt(0);
-        ((EditText) root.getChildAt(0)).setText(name);
-        ViewGroup results = (ViewGroup) ((ViewGroup) root.getChildAt(1)).getChildAt(0);
-        awaitTrue(() -> results.getChildCount() > 0);
-        if (beforeTap != null) {
-            beforeTap.run();
-        }
-        results.getChildAt(0).performClick();
-        shadowOf(screen).receiveResult(request, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        FindAddressTest.pick(screen, name, beforeTap == null ? () -> { } : beforeTap);
     }
 
     /** Taps a profile button over an emptied line; gives the figures shown. */
@@ -167,16 +154,8 @@ public class OverViewDirectionTest {
         return text(R.id.textViewDuration) + " " + text(R.id.TextViewDistance);
     }
 
-    private static void awaitTrue(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private void awaitRoutes() throws InterruptedException {
-        awaitTrue(() -> route("drivingRoute") != null && route("walkingRoute") != null && route("cyclingRoute") != null);
+        FindAddressTest.await(() -> route("drivingRoute") != null && route("walkingRoute") != null && route("cyclingRoute") != null);
     }
 
     private DirectionsRoute route(String profileRoute) {

@@ -61,7 +61,7 @@ public class FindAddressTest {
     }
 
     /** Runs the main looper, where answers arrive, until done holds (at most 5 s). */
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             shadowOf(getMainLooper()).idle();
             Thread.sleep(20);
@@ -75,12 +75,18 @@ public class FindAddressTest {
 
     /** Searches query on the search screen caller opened; hands its first result back. */
     static void pick(Activity caller, String query) throws InterruptedException {
+        pick(caller, query, () -> { });
+    }
+
+    /** As above, with beforeTap run once the results are listed. */
+    public static void pick(Activity caller, String query, Runnable beforeTap) throws InterruptedException {
         Intent search = shadowOf(caller).getNextStartedActivity();
         Activity places = Robolectric.buildActivity(PlaceAutocompleteActivity.class, search).setup().get();
         ViewGroup root = (ViewGroup) ((ViewGroup) places.findViewById(android.R.id.content)).getChildAt(0);
         ((EditText) root.getChildAt(0)).setText(query);
         ViewGroup results = (ViewGroup) ((ViewGroup) root.getChildAt(1)).getChildAt(0);
         await(() -> results.getChildCount() > 0);
+        beforeTap.run();
         results.getChildAt(0).performClick();
         shadowOf(caller).receiveResult(search, shadowOf(places).getResultCode(), shadowOf(places).getResultIntent());
     }
