@@ -77,7 +77,7 @@ public final class MapboxApiServer {
 
         MapboxApiServer api = new MapboxApiServer();
         for (String line : Files.readAllLines(Path.of(System.getProperty("mapboxapi.places", "stubs/mapboxapi/places.tsv")))) {
-            if (!line.isBlank()) {
+            if (!line.isBlank() && !line.startsWith("#")) {
                 api.places.add(line.split("\t"));
             }
         }
