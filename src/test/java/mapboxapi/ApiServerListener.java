@@ -25,7 +25,7 @@ public class ApiServerListener extends RunListener {
             try (Socket socket = new Socket("localhost", 443)) {
                 return;
             } catch (java.io.IOException notYet) {
-                if (attempt == 100 || !server.isAlive()) {
+                if (attempt == 300 || !server.isAlive()) {
                     throw notYet;
                 }
                 Thread.sleep(100);
