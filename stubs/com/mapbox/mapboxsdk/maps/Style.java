@@ -26,10 +26,6 @@ public class Style {
         void onStyleLoaded(Style style);
     }
 
-    public String getUri() {
-        return uri;
-    }
-
     public void addSource(Source source) {
         sources.put(source.getId(), source);
     }
@@ -42,15 +38,7 @@ public class Style {
         layers.put(layer.getId(), layer);
     }
 
-    public Layer getLayer(String id) {
-        return layers.get(id);
-    }
-
     public void addImage(String name, Bitmap image) {
         images.put(name, image);
-    }
-
-    public Bitmap getImage(String id) {
-        return images.get(id);
     }
 }

@@ -19,17 +19,9 @@ public abstract class Layer {
         return id;
     }
 
-    public String getSourceId() {
-        return sourceId;
-    }
-
     public void setProperties(PropertyValue<?>... properties) {
         for (PropertyValue<?> property : properties) {
             this.properties.put(property.name, property);
         }
-    }
-
-    PropertyValue<?> getProperty(String name) {
-        return properties.get(name);
     }
 }

@@ -5,9 +5,4 @@ public class LineLayer extends Layer {
     public LineLayer(String layerId, String sourceId) {
         super(layerId, sourceId);
     }
-
-    @SuppressWarnings("unchecked")
-    public PropertyValue<String> getLineColor() {
-        return (PropertyValue<String>) getProperty("line-color");
-    }
 }

@@ -10,9 +10,4 @@ public class SymbolLayer extends Layer {
         setProperties(properties);
         return this;
     }
-
-    @SuppressWarnings("unchecked")
-    public PropertyValue<String> getIconImage() {
-        return (PropertyValue<String>) getProperty("icon-image");
-    }
 }
