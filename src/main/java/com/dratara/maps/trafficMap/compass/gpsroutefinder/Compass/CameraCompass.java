@@ -236,9 +236,19 @@ public class CameraCompass extends Activity implements
         headingText.setText(" " + Float.toString(degrees) + '°' +
                         getCardinalDirection(degrees));
 
+        // The start is moved by whole turns to within half a turn of the end, so the dial takes
+        // the short way past north.
+        float from = currentHeading;
+        while (from + degrees > 180) {
+            from -= 360;
+        }
+        while (from + degrees < -180) {
+            from += 360;
+        }
+
         // create a rotation animation
         RotateAnimation ra = new RotateAnimation(
-                currentHeading,
+                from,
                 -degrees,
                 Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF,
@@ -253,8 +263,7 @@ public class CameraCompass extends Activity implements
         // Start the animation
         compassDial.startAnimation(ra);
         // Rotating to the negative heading keeps the dial's north pointing north, and the end
-        // angle is kept as the next start. Going from 359 to 0 animates from -359 to 0, almost a
-        // full turn.
+        // angle is kept as the next start.
         return -degrees;
     }
 

@@ -60,6 +60,7 @@ import com.mapbox.services.android.navigation.ui.v5.NavigationLauncher;
 import com.mapbox.services.android.navigation.ui.v5.NavigationLauncherOptions;
 import com.mapbox.services.android.navigation.v5.navigation.NavigationRoute;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -115,7 +116,7 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
      */
     private String currentProfile = DirectionsCriteria.PROFILE_DRIVING;
     LinearLayout navigationButton;
-    private MapboxDirections directionsClient;
+    private final List<MapboxDirections> directionsClients = new ArrayList<>();
 
 
     /**
@@ -182,29 +183,29 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
                 .overview("full")
                 .accessToken(getString(R.string.mapbox_access_token));
 
-        this.directionsClient = requestBuilder.build();
+        // Every request is kept, so that onDestroy can cancel all of them.
+        MapboxDirections directionsClient = requestBuilder.build();
+        directionsClients.add(directionsClient);
 
         directionsClient.enqueueCall(new Callback<DirectionsResponse>() {
             @Override
             public void onResponse(Call<DirectionsResponse> call, Response<DirectionsResponse> response) {
                 Timber.d("Response code: " + response.code());
                 // With Retrofit, body() is null for a non-2xx reply, such as a rejected access
-                // token. In that case only the log records it.
+                // token. In that case only the log records it, and the dialog closes.
                 if (response.body() == null) {
                     Timber.e("No routes found, make sure you set the right user and access token.");
+                    progressDialog.dismiss();
                     return;
                 } else if (response.body().routes().size() < 1) {
                     Timber.e("No routes found");
+                    progressDialog.dismiss();
                     return;
                 }
 
                 switch (profile) {
                     case DirectionsCriteria.PROFILE_DRIVING:
                         drivingRoute = response.body().routes().get(0);
-                        // Only the driving response draws, because driving is the profile selected
-                        // when the screen opens. The other routes are drawn when their button is
-                        // tapped.
-                        drawSelectedRoute();
                         // The route duration is in seconds. For example, 4500 s gives 75 minutes,
                         // a remainder of 15 and 1.25 hours. That is shown as "1 Hour 15 Mins".
                         durationMinutes = drivingRoute.duration() / 60;
@@ -254,16 +255,22 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
                         break;
                 }
                 progressDialog.dismiss();
-                // After any profile's response, both labels go back to the driving figures. The
-                // panel shows driving until another profile button is tapped.
-                durationText.setText(drivingSummary);
-                distanceText.setText(drivingDistance);
+                // The response for the selected profile draws its line. After any profile's
+                // response, both labels show the selected profile's figures.
+                if (profile.equals(currentProfile)) {
+                    drawSelectedRoute();
+                }
+                durationText.setText(currentProfile.equals(DirectionsCriteria.PROFILE_WALKING) ? walkingSummary
+                        : currentProfile.equals(DirectionsCriteria.PROFILE_CYCLING) ? cyclingSummary : drivingSummary);
+                distanceText.setText(currentProfile.equals(DirectionsCriteria.PROFILE_WALKING) ? walkingDistance
+                        : currentProfile.equals(DirectionsCriteria.PROFILE_CYCLING) ? cyclingDistance : drivingDistance);
             }
 
             @Override
             public void onFailure(Call<DirectionsResponse> call, Throwable throwable) {
                 Timber.e("Error: " + throwable.getMessage());
                 Toast.makeText(OverViewDirectionActivity.this, "Error: " + throwable.getMessage(), Toast.LENGTH_SHORT).show();
+                progressDialog.dismiss();
             }
         });
     }
@@ -368,7 +375,7 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
 
     /**
      * The route source starts empty, and drawSelectedRoute fills it. The icon source holds one
-     * point at destinationPoint as it is at the moment of the call.
+     * point at destinationPoint as it is at the moment of the call, until a destination is picked.
      */
     private void addRouteSources(Style loadedMapStyle) {
         loadedMapStyle.addSource(new GeoJsonSource("route-source-id"));
@@ -438,7 +445,7 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
 
             @Override
             public void onFailure(Call<DirectionsResponse> call, Throwable t) {
-
+                Toast.makeText(OverViewDirectionActivity.this, "Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -462,7 +469,7 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
                     .position(destinationLatLng)
                     .title(destinationPlaceName));
             // Sends three requests, in the order driving, walking, cycling. The progress dialog is
-            // dismissed by the first response that has at least one route.
+            // dismissed by the first response or failure.
             for (String profile : profiles) {
                 fetchRoute(mapboxMap, originPoint, destinationPoint, profile);
             }
@@ -610,6 +617,7 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
             destinationPlaceName = feature.placeName();
             destinationLatLng = new LatLng(destinationLatitude, destinationLongitude);
             destinationPoint = Point.fromLngLat(destinationLongitude, destinationLatitude);
+            ((GeoJsonSource) mapboxMap.getStyle().getSource("icon-source-id")).setGeoJson(destinationPoint);
             // Picking either point calls fetchRoutes. Requests go out only once both are set.
             if (destinationLatLng != null) {
                 fetchRoutes();
@@ -695,9 +703,11 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
                     @Override
                     public void onStyleLoaded(@NonNull Style loadedMapStyle) {
                         enableLocationComponent(loadedMapStyle);
-                        // The camera moves to the last fix only when the location component has
-                        // one. Otherwise it stays where it is.
-                        if (mapboxMap2.getLocationComponent().getLastKnownLocation() != null) {
+                        // The camera moves to the last fix only when the location component is
+                        // active (it needs the permission) and has one. Otherwise it stays where
+                        // it is.
+                        if (PermissionsManager.areLocationPermissionsGranted(OverViewDirectionActivity.this)
+                                && mapboxMap2.getLocationComponent().getLastKnownLocation() != null) {
                             Location lastKnownLocation = mapboxMap2.getLocationComponent().getLastKnownLocation();
                             currentLatitude = lastKnownLocation.getLatitude();
                             currentLongitude = lastKnownLocation.getLongitude();
@@ -783,6 +793,14 @@ public class OverViewDirectionActivity extends AppCompatActivity implements Perm
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Every route request is cancelled, and the dialog and banner go with the screen.
+        for (MapboxDirections directionsClient : directionsClients) {
+            directionsClient.cancelCall();
+        }
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        adView.destroy();
         mapView.onDestroy();
     }
 

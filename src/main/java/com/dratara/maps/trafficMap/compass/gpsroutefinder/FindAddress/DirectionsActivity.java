@@ -190,11 +190,12 @@ public class DirectionsActivity extends AppCompatActivity implements Permissions
             public void onStyleLoaded(@NonNull Style style) {
 
                 // The component is activated before the location read below. Without permission
-                // this requests it instead, and the read still runs.
+                // this requests it instead, and the read is skipped.
                 enableLocationComponent(style);
                 // The location is null when none is known yet. In that case the camera stays where
                 // it is.
-                if (mapboxMap.getLocationComponent().getLastKnownLocation() != null){
+                if (PermissionsManager.areLocationPermissionsGranted(DirectionsActivity.this)
+                        && mapboxMap.getLocationComponent().getLastKnownLocation() != null){
                     Location lastKnown = mapboxMap.getLocationComponent().getLastKnownLocation();
                     currentLat = lastKnown.getLatitude();
                     currentLng = lastKnown.getLongitude();
@@ -315,6 +316,11 @@ public class DirectionsActivity extends AppCompatActivity implements Permissions
         client.enqueueCall(new Callback<GeocodingResponse>() {
             @Override
             public void onResponse(Call<GeocodingResponse> call, @NonNull Response<GeocodingResponse> response) {
+                // A refused request has no body and, like a failed one, leaves originText as it
+                // was.
+                if (response.body() == null) {
+                    return;
+                }
                 // The first feature is taken as the best match.
                 List<CarmenFeature> results = response.body().features();
                 // An empty result list falls back to the picked feature's own placeName.
@@ -426,6 +432,7 @@ public class DirectionsActivity extends AppCompatActivity implements Permissions
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        adView.destroy();
         mapView.onDestroy();
     }
 

@@ -53,6 +53,7 @@ import com.mapbox.services.android.navigation.ui.v5.NavigationLauncher;
 import com.mapbox.services.android.navigation.ui.v5.NavigationLauncherOptions;
 import com.mapbox.services.android.navigation.v5.navigation.NavigationRoute;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -83,7 +84,7 @@ public class NavActivity extends AppCompatActivity implements PermissionsListene
     private DirectionsRoute selectedRoute;
     private ProgressDialog progressDialog;
     private String selectedProfile;
-    private MapboxDirections directionsCall;
+    private final List<MapboxDirections> directionsCalls = new ArrayList<>();
     private double durationMins;
     private double durationRemainderMins;
     private double durationHours;
@@ -144,18 +145,20 @@ public class NavActivity extends AppCompatActivity implements PermissionsListene
         builder.profile(profile);
         builder.overview(DirectionsCriteria.OVERVIEW_FULL);
         builder.accessToken(getString(R.string.mapbox_access_token));
-        // Each call replaces directionsCall, so after the loop in loadRouteInfo it holds only the
-        // last request, for cycling.
-        directionsCall = builder.build();
+        // Every request is kept, so that onDestroy can cancel all of them.
+        MapboxDirections directionsCall = builder.build();
+        directionsCalls.add(directionsCall);
         directionsCall.enqueueCall(new Callback<DirectionsResponse>() {
             @Override
             public void onResponse(Call<DirectionsResponse> call, Response<DirectionsResponse> response) {
                 Timber.d("Response code: " + response.code());
                 if (response.body() == null) {
                     Timber.e("No routes found, make sure you set the right user and access token.");
+                    progressDialog.dismiss();
                     return;
                 } else if (response.body().routes().size() < 1) {
                     Timber.e("No routes found");
+                    progressDialog.dismiss();
                     return;
                 }
 
@@ -165,10 +168,6 @@ public class NavActivity extends AppCompatActivity implements PermissionsListene
                 switch (profile) {
                     case DirectionsCriteria.PROFILE_DRIVING:
                         drivingRoute = response.body().routes().get(0);
-                        // Only the driving case redraws the line, because mode starts as driving.
-                        // The walking and cycling lines are drawn only when their button is
-                        // pressed.
-                        updateRouteLine();
                         // The route duration is in seconds and the division is floating point. For
                         // example, 3900 s gives durationMins 65, durationRemainderMins 5 and
                         // durationHours about 1.08, shown as "1 Hour 5 Mins".
@@ -219,18 +218,23 @@ public class NavActivity extends AppCompatActivity implements PermissionsListene
                         break;
                 }
                 progressDialog.dismiss();
-                // Whichever profile this response is for, the labels always end up showing the
-                // driving figures, so they stay on driving until a profile button is pressed.
-                // Until the driving response has arrived, both labels are set to null.
-                durationText.setText(drivingDurationText);
-                distanceText.setText(drivingDistanceText);
+                // The response for the selected mode redraws the line. Whichever profile this
+                // response is for, the labels end up showing the selected mode's figures; until
+                // that mode's response has arrived, they show null or the previous figures.
+                if (profile.equals(mode)) {
+                    updateRouteLine();
+                }
+                durationText.setText(mode.equals(DirectionsCriteria.PROFILE_WALKING) ? walkingDurationText
+                        : mode.equals(DirectionsCriteria.PROFILE_CYCLING) ? cyclingDurationText : drivingDurationText);
+                distanceText.setText(mode.equals(DirectionsCriteria.PROFILE_WALKING) ? walkingDistanceText
+                        : mode.equals(DirectionsCriteria.PROFILE_CYCLING) ? cyclingDistanceText : drivingDistanceText);
             }
 
             @Override
             public void onFailure(Call<DirectionsResponse> call, Throwable throwable) {
                 Timber.e("Error: " + throwable.getMessage());
                 Toast.makeText(NavActivity.this, "Error: " + throwable.getMessage(), Toast.LENGTH_SHORT).show();
-
+                progressDialog.dismiss();
             }
         });
     }
@@ -334,7 +338,8 @@ public class NavActivity extends AppCompatActivity implements PermissionsListene
         GeoJsonSource geoJsonRouteSource = new GeoJsonSource("route-source-id");
         loadedMapStyle.addSource(geoJsonRouteSource);
 
-        // The marker source is built once, from the destination known when the style loads.
+        // The marker source is built once, from the destination known when the style loads; a new
+        // destination moves it.
         GeoJsonSource iconGeoJsonMarkerSource = new GeoJsonSource("icon-source-id",
                 Feature.fromGeometry(Point.fromLngLat(destinationPoint.longitude(), destinationPoint.latitude())));
         loadedMapStyle.addSource(iconGeoJsonMarkerSource);
@@ -390,10 +395,10 @@ public class NavActivity extends AppCompatActivity implements PermissionsListene
                 }
             }
 
-            // A failed request gives the user no feedback and does not launch navigation.
+            // A failed request shows its error and does not launch navigation.
             @Override
             public void onFailure(Call<DirectionsResponse> call, Throwable t) {
-
+                Toast.makeText(NavActivity.this, "Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -543,8 +548,10 @@ public class NavActivity extends AppCompatActivity implements PermissionsListene
             destLat = destLatLng.getLatitude();
             destLng = destLatLng.getLongitude();
 
-            // destinationPoint has to be rebuilt before loadRouteInfo, for the same reason.
+            // destinationPoint has to be rebuilt before loadRouteInfo, for the same reason. The
+            // pin moves to it.
             destinationPoint = Point.fromLngLat(destLng, destLat);
+            ((GeoJsonSource) mapboxMap.getStyle().getSource("icon-source-id")).setGeoJson(destinationPoint);
 
 
 
@@ -707,9 +714,12 @@ public class NavActivity extends AppCompatActivity implements PermissionsListene
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Only the most recent request from requestRoutes is held here.
-        if (directionsCall != null) {
+        // Every request from requestRoutes is cancelled, and the dialog closes with the screen.
+        for (MapboxDirections directionsCall : directionsCalls) {
             directionsCall.cancelCall();
+        }
+        if (progressDialog != null) {
+            progressDialog.dismiss();
         }
         mapView.onDestroy();
     }

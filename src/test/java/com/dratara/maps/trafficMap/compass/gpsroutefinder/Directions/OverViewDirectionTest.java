@@ -2,6 +2,7 @@ package com.dratara.maps.trafficMap.compass.gpsroutefinder.Directions;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -49,6 +52,7 @@ import java.util.List;
 public class OverViewDirectionTest {
     private static final Point FIX = Point.fromLngLat(-122.4192, 37.7793);
     private static final Point OAKLAND = Point.fromLngLat(-122.2712, 37.8044);
+    private ActivityController<OverViewDirectionActivity> controller;
     private OverViewDirectionActivity screen;
     private MapboxMap map;
 
@@ -62,7 +66,8 @@ public class OverViewDirectionTest {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         Activity home = AppStartTest.launch();
         home.findViewById(R.id.button_directions).performClick();
-        screen = Robolectric.buildActivity(OverViewDirectionActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        controller = Robolectric.buildActivity(OverViewDirectionActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        screen = controller.get();
         ((MapView) screen.findViewById(R.id.mapView)).getMapAsync(m -> map = m);
         shadowOf(getMainLooper()).idle();
     }
@@ -101,6 +106,26 @@ public class OverViewDirectionTest {
     }
 
     @Test
+    public void aNewDestinationKeepsTheChosenProfilesLineAndFigures() throws Exception {
+        pickOakland(null);
+        awaitRoutes();
+        tap(R.id.imageWalk);
+        pick(R.id.destinationTextView, "California", null);
+        FindAddressTest.await(() -> LineString.fromLngLats(List.of(FIX, Point.fromLngLat(-119.4179, 36.7783))).equals(source().getGeoJson()));
+        assertEquals("57 Hour 9 Mins 288 Km", text(R.id.textViewDuration) + " " + text(R.id.TextViewDistance));
+    }
+
+    @Test
+    public void leavingBeforeTheRoutesComeCancelsEachRequest() throws Exception {
+        pickOakland(null);
+        controller.pause().stop().destroy();
+        // The place's name, then one error for each profile.
+        FindAddressTest.await(() -> ShadowToast.shownToastCount() == 4);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error: "));
+        assertNull(route("drivingRoute"));
+    }
+
+    @Test
     public void choosingAPointWhileTheOtherIsMissingAsksForIt() throws Exception {
         pick(R.id.destinationTextView, "Oakland", null);
         assertEquals("Please choose a starting point.", ShadowToast.getTextOfLatestToast());
@@ -128,6 +153,7 @@ public class OverViewDirectionTest {
             // The place's name, then one error for each profile.
             FindAddressTest.await(() -> ShadowToast.shownToastCount() == 4);
             assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Error: "));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
             assertNull(route("drivingRoute"));
         } finally {
             ProxySelector.setDefault(network);

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import com.dratara.maps.trafficMap.compass.gpsroutefinder.AppStartTest;
 import com.dratara.maps.trafficMap.compass.gpsroutefinder.R;
 import com.mapbox.api.directions.v5.models.DirectionsRoute;
+import com.mapbox.api.geocoding.v5.models.CarmenFeature;
 import com.mapbox.geojson.FeatureCollection;
 import com.mapbox.geojson.GeoJson;
 import com.mapbox.geojson.LineString;
@@ -39,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -91,13 +93,19 @@ public class FindAddressTest {
         shadowOf(caller).receiveResult(search, shadowOf(places).getResultCode(), shadowOf(places).getResultIntent());
     }
 
-    /** The app started through its manifest, "Find address" tapped and place picked there. */
-    static DirectionsActivity findAddress(String place) throws Exception {
+    /** The app started through its manifest and "Find address" tapped. */
+    static DirectionsActivity openFindAddress() throws Exception {
         Activity home = AppStartTest.launch();
         home.findViewById(R.id.button_find_address).performClick();
         DirectionsActivity screen = Robolectric.buildActivity(DirectionsActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         shadowOf(getMainLooper()).idle();
+        return screen;
+    }
+
+    /** Find address opened and place picked there. */
+    static DirectionsActivity findAddress(String place) throws Exception {
+        DirectionsActivity screen = openFindAddress();
         assertTrue(screen.mapboxMap.getLocationComponent().isLocationComponentEnabled());
         assertEquals(-122.4194, screen.mapboxMap.getCameraPosition().target.getLongitude(), 0);
         screen.findViewById(R.id.search_box_id).performClick();
@@ -172,6 +180,35 @@ public class FindAddressTest {
     }
 
     @Test
+    public void withoutThePermissionFindAddressAsksForItAndThenShowsTheLocation() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        DirectionsActivity screen = openFindAddress();
+        String[] asked = shadowOf(screen).getLastRequestedPermission().requestedPermissions;
+        assertTrue(List.of(asked).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        screen.onRequestPermissionsResult(shadowOf(screen).getLastRequestedPermission().requestCode, asked, new int[asked.length]);
+        shadowOf(getMainLooper()).idle();
+        assertTrue(screen.mapboxMap.getLocationComponent().isLocationComponentEnabled());
+    }
+
+    @Test
+    public void aRefusedAddressLookupLeavesTheOriginAndTheScreenWorking() throws Exception {
+        DirectionsActivity screen = openFindAddress();
+        screen.findViewById(R.id.search_box_id).performClick();
+        CarmenFeature beyondThePole = CarmenFeature.fromJson("{\"type\":\"Feature\",\"text\":\"Beyond the pole\","
+                + "\"place_name\":\"Beyond the pole\",\"geometry\":{\"type\":\"Point\",\"coordinates\":[0,95]}}");
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra(PlaceAutocompleteActivity.EXTRA_PLACE, beyondThePole.toJson()));
+
+        screen.findViewById(R.id.search_box_id).performClick();
+        pick(screen, "Oakland");
+        await(() -> !text(screen, R.id.destroy_id).isEmpty());
+        assertEquals("Oracle Park, San Francisco, California, United States", text(screen, R.id.destroy_id));
+    }
+
+    @Test
     public void routePreviewShowsDrivingReloadsForANewPointAndStartsNavigation() throws Exception {
         DirectionsActivity find = findAddress("California");
         find.findViewById(R.id.layout_search_id).performClick();
@@ -214,8 +251,19 @@ public class FindAddressTest {
     }
 
     @Test
+    public void aNewPointKeepsTheChosenProfilesLineAndFigures() throws Exception {
+        NavActivity screen = preview(37.8044, -122.2712).get();
+        await(() -> tap(screen, R.id.walking_icon, "2 Hour 40 Mins"));
+        screen.findViewById(R.id.dest_location_text).performClick();
+        pick(screen, "California");
+        await(() -> fromSanFrancisco(-119.4179, 36.7783).equals(line(screen)));
+        assertEquals(List.of("57 Hour 7 Mins", "288 Km"), figures(screen));
+    }
+
+    @Test
     public void aRefusedRequestLeavesNoRoute() throws Exception {
         NavActivity screen = preview(95, 0).get();
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
         screen.findViewById(R.id.start_button).performClick();
         await(() -> "No route found get right Access token need ".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertNull(line(screen));
@@ -225,9 +273,14 @@ public class FindAddressTest {
     }
 
     @Test
-    public void leavingBeforeTheRoutesComeToastsTheFailedRequest() throws Exception {
-        preview(37.8044, -122.2712).pause().stop().destroy();
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
+    public void leavingBeforeTheRoutesComeCancelsEachRequest() throws Exception {
+        ActivityController<NavActivity> nav = Robolectric.buildActivity(NavActivity.class, new Intent()
+                .putExtra("c_lat", 37.7749).putExtra("c_lng", -122.4194).putExtra("d_lat", 37.8044).putExtra("d_lng", -122.2712)).create();
+        // The map and its style load, and the three route requests go out; the screen is closed at once.
+        shadowOf(getMainLooper()).idle();
+        NavActivity screen = nav.destroy().get();
+        await(() -> ShadowToast.shownToastCount() == 3);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error: "));
+        assertEquals(List.of("", ""), figures(screen));
     }
 }
