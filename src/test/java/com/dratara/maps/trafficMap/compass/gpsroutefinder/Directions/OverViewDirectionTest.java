@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.net.ProxySelector;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.List;
 
@@ -117,12 +118,18 @@ public class OverViewDirectionTest {
 
     @Test
     public void leavingBeforeTheRoutesComeCancelsEachRequest() throws Exception {
-        pickOakland(null);
-        controller.pause().stop().destroy();
-        // The place's name, then one error for each profile.
-        FindAddressTest.await(() -> ShadowToast.shownToastCount() == 4);
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error: "));
-        assertNull(route("drivingRoute"));
+        ProxySelector network = ProxySelector.getDefault();
+        // Once the place is found, a network that never answers: the requests wait until they are
+        // cancelled.
+        try (ServerSocket silent = new ServerSocket(0)) {
+            pickOakland(() -> FindAddressTest.useProxy(silent));
+            controller.pause().stop().destroy();
+            // The place's name, then one error for each profile.
+            FindAddressTest.await(() -> ShadowToast.shownToastCount() == 4);
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error: "));
+        } finally {
+            ProxySelector.setDefault(network);
+        }
     }
 
     @Test

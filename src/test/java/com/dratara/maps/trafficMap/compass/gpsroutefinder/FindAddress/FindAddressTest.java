@@ -43,6 +43,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ProxySelector;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -274,13 +278,21 @@ public class FindAddressTest {
 
     @Test
     public void leavingBeforeTheRoutesComeCancelsEachRequest() throws Exception {
-        ActivityController<NavActivity> nav = Robolectric.buildActivity(NavActivity.class, new Intent()
-                .putExtra("c_lat", 37.7749).putExtra("c_lng", -122.4194).putExtra("d_lat", 37.8044).putExtra("d_lng", -122.2712)).create();
-        // The map and its style load, and the three route requests go out; the screen is closed at once.
-        shadowOf(getMainLooper()).idle();
-        NavActivity screen = nav.destroy().get();
-        await(() -> ShadowToast.shownToastCount() == 3);
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error: "));
-        assertEquals(List.of("", ""), figures(screen));
+        ProxySelector network = ProxySelector.getDefault();
+        // A network that never answers: the requests wait until they are cancelled.
+        try (ServerSocket silent = new ServerSocket(0)) {
+            useProxy(silent);
+            NavActivity screen = preview(37.8044, -122.2712).pause().stop().destroy().get();
+            await(() -> ShadowToast.shownToastCount() == 3);
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error: "));
+            assertEquals(List.of("", ""), figures(screen));
+        } finally {
+            ProxySelector.setDefault(network);
+        }
+    }
+
+    /** Sends every request through a proxy at server. */
+    public static void useProxy(ServerSocket server) {
+        ProxySelector.setDefault(ProxySelector.of(new InetSocketAddress(InetAddress.getLoopbackAddress(), server.getLocalPort())));
     }
 }
