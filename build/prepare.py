@@ -85,7 +85,7 @@ subprocess.run(['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-versi
                 '-I', '/usr/share/android-framework-res/framework-res.apk',
                 '-S', 'src/main/res'] + resources +
                ['-J', os.path.join(T, 'generated-sources', 'r'), '--custom-package', PACKAGE,
-                '--extra-packages', ':'.join(sorted(set(packages + ['com.karumi.dexter']))),
+                '--extra-packages', ':'.join(sorted(set(packages))),
                 '-F', os.path.join(T, 'resources.ap_')], check=True)
 
 # The replacement for the Mapbox web APIs (stubs/mapboxapi) answers as api.mapbox.com here: its

@@ -53,7 +53,7 @@ public class InterstitialAdManager {
         this.context =context;
         FirebaseAnalytics.getInstance(context);
         interstitialAd= new InterstitialAd(context);
-        interstitialAd.setAdUnitId(context.getResources().getString(2131886123));
+        interstitialAd.setAdUnitId(context.getResources().getString(R.string.app_interstitial_id));
         interstitialAd.setAdListener(new AdListener(){
 
             @Override

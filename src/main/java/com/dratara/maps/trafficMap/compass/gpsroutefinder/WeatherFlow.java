@@ -94,19 +94,19 @@ public class WeatherFlow extends Application {
     public static String getChannelTitle(Context context, String id) {
         switch (id) {
             case "location":
-                return context.getString(2131886720)
-                        + " " + context.getString(2131886301);
+                return context.getString(R.string.weather_notification)
+                        + " " + context.getString(R.string.location_channel);
             case "forecast":
-                return context.getString(2131886720)
-                        + " " + context.getString(2131886329);
+                return context.getString(R.string.weather_notification)
+                        + " " + context.getString(R.string.weather_forecast_channel);
             case "alert":
-                return context.getString(2131886720)
-                        + " " + context.getString(2131886116);
+                return context.getString(R.string.weather_notification)
+                        + " " + context.getString(R.string.alert_channel);
             case "background":
-                return context.getString(2131886720)
-                        + " " + context.getString(2131886137);
+                return context.getString(R.string.weather_notification)
+                        + " " + context.getString(R.string.background_channel);
             default:
-                return context.getString(2131886720);
+                return context.getString(R.string.weather_notification);
         }
     }
 

@@ -20,7 +20,6 @@ import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -153,17 +152,16 @@ public class CameraCompass extends Activity implements
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(2131558431);
+        setContentView(R.layout.activity_camera_compass);
         this.adContainer = findViewById(R.id.ad_view_container);
         this.loadBannerAd();
-        this.previewSurface = findViewById(2131362761);
-        RelativeLayout compassLayout = findViewById(2131362632);
+        this.previewSurface = findViewById(R.id.surface_preview);
 
         this.surfaceHolder = this.previewSurface.getHolder();
         this.surfaceHolder.addCallback(this);
         this.surfaceHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
-        this.compassDial = findViewById(2131362319);
-        this.headingText = findViewById(2131362849);
+        this.compassDial = findViewById(R.id.image_dial);
+        this.headingText = findViewById(R.id.txt_heading);
 
         // A missing compass only shows a toast, and the activity keeps running.
         if (!getPackageManager()

@@ -66,7 +66,7 @@ public class CompassActivity extends AppCompatActivity {
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
                 // The card is made visible only once a native ad arrives. On a failed load it
                 // keeps the visibility the layout gives it.
-                CardView view = findViewById(2131361960);
+                CardView view = findViewById(R.id.ad_card);
                 view.setVisibility(View.VISIBLE);
                 FrameLayout frameLayout =
                         CompassActivity.this.findViewById(R.id.fl_adplaceholder);
@@ -337,16 +337,15 @@ public class CompassActivity extends AppCompatActivity {
         InterstitialAdManager.getInstance().init(this);
         FirebaseAnalytics.getInstance(this);
         this.adContainer = findViewById(R.id.ad_view_container);
-        CardView _adCard = findViewById(2131361960);
         loadNativeAd();
         this.loadBannerAd();
         // Asks for the camera up front, using the same request code 123 as the camera card.
         requestCameraPermission();
 
-        standardCard = findViewById(2131362048);
-        cameraCard = findViewById(2131362046);
-        nightModeCard = findViewById(2131362047);
-        telescopeCard = findViewById(2131362049);
+        standardCard = findViewById(R.id.compass_standard);
+        cameraCard = findViewById(R.id.compass_camera);
+        nightModeCard = findViewById(R.id.compass_night);
+        telescopeCard = findViewById(R.id.compass_telescope);
         setupCardClicks();
 
     }

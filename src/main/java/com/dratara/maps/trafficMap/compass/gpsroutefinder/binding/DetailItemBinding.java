@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.karumi.dexter.R;
+import com.dratara.maps.trafficMap.compass.gpsroutefinder.R;
 
 /**
  * Typed view references for one inflated layout. Its ids match DetailRowBinding up to textSix and
@@ -56,56 +56,56 @@ public final class DetailItemBinding {
     */
    public static DetailItemBinding bind(View view) {
       // id holds the view being looked up, so a missing one can be named in the error
-      int id = 2131362292;
-      AppCompatImageView iconView = (AppCompatImageView)view.findViewById(2131362292);
+      int id = R.id.header_icon;
+      AppCompatImageView iconView = view.findViewById(R.id.header_icon);
       if (iconView != null) {
-         id = 2131362293;
-         TextView labelOne = (TextView)view.findViewById(2131362293);
+         id = R.id.header_label_one;
+         TextView labelOne = view.findViewById(R.id.header_label_one);
          if (labelOne != null) {
-            id = 2131362294;
-            TextView labelTwo = (TextView)view.findViewById(2131362294);
+            id = R.id.header_label_two;
+            TextView labelTwo = view.findViewById(R.id.header_label_two);
             if (labelTwo != null) {
                // The root is cast only after the first three lookups succeed. A missing icon or
                // label is reported before any problem with the root's type.
                LinearLayout layout = (LinearLayout)view;
-               id = 2131362493;
-               AppCompatImageView imageView = (AppCompatImageView)view.findViewById(2131362493);
+               id = R.id.middle_icon;
+               AppCompatImageView imageView = view.findViewById(R.id.middle_icon);
                if (imageView != null) {
-                  id = 2131362494;
-                  TextView textThree = (TextView)view.findViewById(2131362494);
+                  id = R.id.middle_label_one;
+                  TextView textThree = view.findViewById(R.id.middle_label_one);
                   if (textThree != null) {
-                     id = 2131362495;
-                     TextView textFour = (TextView)view.findViewById(2131362495);
+                     id = R.id.middle_label_two;
+                     TextView textFour = view.findViewById(R.id.middle_label_two);
                      if (textFour != null) {
-                        id = 2131362617;
-                        AppCompatImageView arrowIcon = (AppCompatImageView)view.findViewById(2131362617);
+                        id = R.id.quick_icon;
+                        AppCompatImageView arrowIcon = view.findViewById(R.id.quick_icon);
                         if (arrowIcon != null) {
-                           id = 2131362618;
-                           TextView textFive = (TextView)view.findViewById(2131362618);
+                           id = R.id.quick_label_one;
+                           TextView textFive = view.findViewById(R.id.quick_label_one);
                            if (textFive != null) {
-                              id = 2131362619;
-                              TextView textSix = (TextView)view.findViewById(2131362619);
+                              id = R.id.quick_label_two;
+                              TextView textSix = view.findViewById(R.id.quick_label_two);
                               if (textSix != null) {
                                  // This id is also used in ListItemBinding. findViewById searches
                                  // only this view and its descendants, so reuse across layouts
                                  // does not clash.
-                                 id = 2131362756;
-                                 TextView textSeven = (TextView)view.findViewById(2131362756);
+                                 id = R.id.summary_text;
+                                 TextView textSeven = view.findViewById(R.id.summary_text);
                                  if (textSeven != null) {
                                     // These two lookups exist only in this class. Because of them,
                                     // textNine and textTen here carry the ids that
                                     // DetailRowBinding names textSeven and textEight.
                                     id = R.id.title;
-                                    TextView textEight = (TextView)view.findViewById(R.id.title);
+                                    TextView textEight = view.findViewById(R.id.title);
                                     if (textEight != null) {
-                                       id = 2131362843;
-                                       AppCompatImageView badgeIcon = (AppCompatImageView)view.findViewById(2131362843);
+                                       id = R.id.trailing_icon;
+                                       AppCompatImageView badgeIcon = view.findViewById(R.id.trailing_icon);
                                        if (badgeIcon != null) {
-                                          id = 2131362844;
-                                          TextView textNine = (TextView)view.findViewById(2131362844);
+                                          id = R.id.trailing_label_one;
+                                          TextView textNine = view.findViewById(R.id.trailing_label_one);
                                           if (textNine != null) {
-                                             id = 2131362845;
-                                             TextView textTen = (TextView)view.findViewById(2131362845);
+                                             id = R.id.trailing_label_two;
+                                             TextView textTen = view.findViewById(R.id.trailing_label_two);
                                              if (textTen != null) {
                                                 // layout fills both the root and the layout slot, so
                                                 // only one LinearLayout is referenced.
@@ -140,7 +140,7 @@ public final class DetailItemBinding {
     * a non-null parent.
     */
    public static DetailItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View view = inflater.inflate(2131558550, parent, false);
+      View view = inflater.inflate(R.layout.list_item_detail, parent, false);
       if (attachToParent) {
          parent.addView(view);
       }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.dratara.maps.trafficMap.compass.gpsroutefinder.R;
+
 /**
  * Typed view references for one inflated layout. Its ids match DetailItemBinding up to textSix and
  * from badgeIcon on. Here textSeven and textEight take the ids that DetailItemBinding names
@@ -50,46 +52,46 @@ public final class DetailRowBinding {
     */
    public static DetailRowBinding bind(View view) {
       // id holds the view being looked up, so a missing one can be named in the error
-      int id = 2131362292;
-      AppCompatImageView iconView = (AppCompatImageView)view.findViewById(2131362292);
+      int id = R.id.header_icon;
+      AppCompatImageView iconView = view.findViewById(R.id.header_icon);
       if (iconView != null) {
-         id = 2131362293;
-         TextView labelOne = (TextView)view.findViewById(2131362293);
+         id = R.id.header_label_one;
+         TextView labelOne = view.findViewById(R.id.header_label_one);
          if (labelOne != null) {
-            id = 2131362294;
-            TextView labelTwo = (TextView)view.findViewById(2131362294);
+            id = R.id.header_label_two;
+            TextView labelTwo = view.findViewById(R.id.header_label_two);
             if (labelTwo != null) {
                // The root is cast only after the icon and both labels are found. If one of them is
                // missing, the missing-view error comes before any root type check.
                LinearLayout layout = (LinearLayout)view;
-               id = 2131362493;
-               AppCompatImageView imageView = (AppCompatImageView)view.findViewById(2131362493);
+               id = R.id.middle_icon;
+               AppCompatImageView imageView = view.findViewById(R.id.middle_icon);
                if (imageView != null) {
-                  id = 2131362494;
-                  TextView textThree = (TextView)view.findViewById(2131362494);
+                  id = R.id.middle_label_one;
+                  TextView textThree = view.findViewById(R.id.middle_label_one);
                   if (textThree != null) {
-                     id = 2131362495;
-                     TextView textFour = (TextView)view.findViewById(2131362495);
+                     id = R.id.middle_label_two;
+                     TextView textFour = view.findViewById(R.id.middle_label_two);
                      if (textFour != null) {
-                        id = 2131362617;
-                        AppCompatImageView arrowIcon = (AppCompatImageView)view.findViewById(2131362617);
+                        id = R.id.quick_icon;
+                        AppCompatImageView arrowIcon = view.findViewById(R.id.quick_icon);
                         if (arrowIcon != null) {
-                           id = 2131362618;
-                           TextView textFive = (TextView)view.findViewById(2131362618);
+                           id = R.id.quick_label_one;
+                           TextView textFive = view.findViewById(R.id.quick_label_one);
                            if (textFive != null) {
-                              id = 2131362619;
-                              TextView textSix = (TextView)view.findViewById(2131362619);
+                              id = R.id.quick_label_two;
+                              TextView textSix = view.findViewById(R.id.quick_label_two);
                               if (textSix != null) {
                                  // From here on, the ids are the ones DetailItemBinding uses for
                                  // badgeIcon, textNine and textTen.
-                                 id = 2131362843;
-                                 AppCompatImageView badgeIcon = (AppCompatImageView)view.findViewById(2131362843);
+                                 id = R.id.trailing_icon;
+                                 AppCompatImageView badgeIcon = view.findViewById(R.id.trailing_icon);
                                  if (badgeIcon != null) {
-                                    id = 2131362844;
-                                    TextView textSeven = (TextView)view.findViewById(2131362844);
+                                    id = R.id.trailing_label_one;
+                                    TextView textSeven = view.findViewById(R.id.trailing_label_one);
                                     if (textSeven != null) {
-                                       id = 2131362845;
-                                       TextView textEight = (TextView)view.findViewById(2131362845);
+                                       id = R.id.trailing_label_two;
+                                       TextView textEight = view.findViewById(R.id.trailing_label_two);
                                        if (textEight != null) {
                                           // layout fills both the root and the layout slot, so
                                           // getRoot() returns that same LinearLayout.
@@ -122,7 +124,7 @@ public final class DetailRowBinding {
     * non-null, because addView is called on it.
     */
    public static DetailRowBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View view = inflater.inflate(2131558559, parent, false);
+      View view = inflater.inflate(R.layout.list_row_detail, parent, false);
       if (attachToParent) {
          parent.addView(view);
       }

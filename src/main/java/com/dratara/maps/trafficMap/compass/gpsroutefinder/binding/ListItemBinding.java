@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.karumi.dexter.R;
+import com.dratara.maps.trafficMap.compass.gpsroutefinder.R;
 
 /**
  * Typed view references for one inflated layout. Once bind returns, every field is non-null, and
@@ -50,37 +50,37 @@ public final class ListItemBinding {
     */
    public static ListItemBinding bind(View view) {
       // id holds the view being looked up, so a missing one can be named in the error
-      int id = 2131361965;
-      TextView titleText = (TextView)view.findViewById(2131361965);
+      int id = R.id.app_title;
+      TextView titleText = view.findViewById(R.id.app_title);
       if (titleText != null) {
          // The root is cast only once titleText is found. A missing titleText is reported even
          // when the root has the wrong type.
          RelativeLayout container = (RelativeLayout)view;
-         id = 2131362337;
-         LinearLayout contentLayout = (LinearLayout)view.findViewById(2131362337);
+         id = R.id.item_content;
+         LinearLayout contentLayout = view.findViewById(R.id.item_content);
          if (contentLayout != null) {
-            id = 2131362637;
-            AppCompatImageView iconView = (AppCompatImageView)view.findViewById(2131362637);
+            id = R.id.result_icon;
+            AppCompatImageView iconView = view.findViewById(R.id.result_icon);
             if (iconView != null) {
-               id = 2131362717;
-               TextView subtitleText = (TextView)view.findViewById(2131362717);
+               id = R.id.secondary_text;
+               TextView subtitleText = view.findViewById(R.id.secondary_text);
                if (subtitleText != null) {
-                  id = 2131362756;
-                  TextView summaryText = (TextView)view.findViewById(2131362756);
+                  id = R.id.summary_text;
+                  TextView summaryText = view.findViewById(R.id.summary_text);
                   if (summaryText != null) {
-                     id = 2131362762;
-                     AppCompatImageView leftIcon = (AppCompatImageView)view.findViewById(2131362762);
+                     id = R.id.swap_left_icon;
+                     AppCompatImageView leftIcon = view.findViewById(R.id.swap_left_icon);
                      if (leftIcon != null) {
-                        id = 2131362763;
-                        AppCompatImageView rightIcon = (AppCompatImageView)view.findViewById(2131362763);
+                        id = R.id.swap_right_icon;
+                        AppCompatImageView rightIcon = view.findViewById(R.id.swap_right_icon);
                         if (rightIcon != null) {
                            // detailText is looked up by a different id from titleText, so the two
                            // fields always refer to different views.
                            id = R.id.title;
-                           TextView detailText = (TextView)view.findViewById(R.id.title);
+                           TextView detailText = view.findViewById(R.id.title);
                            if (detailText != null) {
-                              id = 2131362872;
-                              ImageView thumbnail = (ImageView)view.findViewById(2131362872);
+                              id = R.id.view_thumbnail;
+                              ImageView thumbnail = view.findViewById(R.id.view_thumbnail);
                               if (thumbnail != null) {
                                  ListItemBinding binding = new ListItemBinding(container,  titleText, container,  contentLayout, iconView,  subtitleText, summaryText, leftIcon, rightIcon, detailText, thumbnail);
                                  return binding;
@@ -108,7 +108,7 @@ public final class ListItemBinding {
     * non-null, because addView is called on it.
     */
    public static ListItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View view = inflater.inflate(2131558547, parent, false);
+      View view = inflater.inflate(R.layout.list_item, parent, false);
       if (attachToParent) {
          parent.addView(view);
       }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dratara.maps.trafficMap.compass.gpsroutefinder.R;
 import com.dratara.maps.trafficMap.compass.gpsroutefinder.ui.widget.insets.FitTopSystemBarAppBarLayout;
 
 /**
@@ -38,24 +39,24 @@ public final class RecyclerToolbarBinding {
     */
    public static RecyclerToolbarBinding bind(View view) {
       // id holds the view being looked up, so a missing one can be named in the error
-      int id = 2131361971;
-      FitTopSystemBarAppBarLayout appBarLayout = (FitTopSystemBarAppBarLayout)view.findViewById(2131361971);
+      int id = R.id.appbar;
+      FitTopSystemBarAppBarLayout appBarLayout = view.findViewById(R.id.appbar);
       if (appBarLayout != null) {
-         id = 2131361997;
-         FrameLayout fragmentContainer = (FrameLayout)view.findViewById(2131361997);
+         id = R.id.bottom_container;
+         FrameLayout fragmentContainer = view.findViewById(R.id.bottom_container);
          if (fragmentContainer != null) {
-            id = 2131361998;
-            RecyclerView list = (RecyclerView)view.findViewById(2131361998);
+            id = R.id.bottom_list;
+            RecyclerView list = view.findViewById(R.id.bottom_list);
             if (list != null) {
                // The root is cast only after the three lookups above succeed. A root that is not a
                // CoordinatorLayout therefore fails here, not as a missing view. rootView and
                // coordinatorLayout end up as the same object.
                CoordinatorLayout coordinatorLayout = (CoordinatorLayout)view;
-               id = 2131362625;
-               RecyclerView secondaryList = (RecyclerView)view.findViewById(2131362625);
+               id = R.id.recycler_view;
+               RecyclerView secondaryList = view.findViewById(R.id.recycler_view);
                if (secondaryList != null) {
-                  id = 2131362821;
-                  Toolbar toolbar = (Toolbar)view.findViewById(2131362821);
+                  id = R.id.toolbar;
+                  Toolbar toolbar = view.findViewById(R.id.toolbar);
                   if (toolbar != null) {
                      RecyclerToolbarBinding binding = new RecyclerToolbarBinding(coordinatorLayout, appBarLayout, fragmentContainer, list, coordinatorLayout, secondaryList, toolbar);
                      return binding;
@@ -80,7 +81,7 @@ public final class RecyclerToolbarBinding {
     * attachToParent is true, parent must be non-null because addView is called on it.
     */
    public static RecyclerToolbarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View view = inflater.inflate(2131558435, parent, false);
+      View view = inflater.inflate(R.layout.activity_list, parent, false);
       if (attachToParent) {
          parent.addView(view);
       }

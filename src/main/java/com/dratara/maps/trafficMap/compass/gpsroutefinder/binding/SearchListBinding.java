@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
+import com.dratara.maps.trafficMap.compass.gpsroutefinder.R;
 import com.dratara.maps.trafficMap.compass.gpsroutefinder.ui.widget.insets.FitBottomSystemBarRecyclerView;
 import com.dratara.maps.trafficMap.compass.gpsroutefinder.ui.widget.insets.FitTopSystemBarAppBarLayout;
 import com.turingtechnologies.materialscrollbar.DragScrollBar;
@@ -50,32 +51,32 @@ public final class SearchListBinding {
     */
    public static SearchListBinding bind(View view) {
       // id holds the view being looked up, so a missing one can be named in the error
-      int id = 2131361985;
-      AppCompatImageButton backButton = (AppCompatImageButton)view.findViewById(2131361985);
+      int id = R.id.back_button;
+      AppCompatImageButton backButton = view.findViewById(R.id.back_button);
       if (backButton != null) {
-         id = 2131362038;
-         AppCompatImageButton clearButton = (AppCompatImageButton)view.findViewById(2131362038);
+         id = R.id.clear_button;
+         AppCompatImageButton clearButton = view.findViewById(R.id.clear_button);
          if (clearButton != null) {
             // Cast only after both buttons are found. If either button is missing, that is
             // reported before any check on the root's type.
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout)view;
-            id = 2131362233;
-            EditText searchInput = (EditText)view.findViewById(2131362233);
+            id = R.id.edit_search;
+            EditText searchInput = view.findViewById(R.id.edit_search);
             if (searchInput != null) {
-               id = 2131362609;
-               CircularProgressView progressView = (CircularProgressView)view.findViewById(2131362609);
+               id = R.id.progress;
+               CircularProgressView progressView = view.findViewById(R.id.progress);
                if (progressView != null) {
-                  id = 2131362625;
-                  FitBottomSystemBarRecyclerView recyclerView = (FitBottomSystemBarRecyclerView)view.findViewById(2131362625);
+                  id = R.id.recycler_view;
+                  FitBottomSystemBarRecyclerView recyclerView = view.findViewById(R.id.recycler_view);
                   if (recyclerView != null) {
-                     id = 2131362666;
-                     DragScrollBar scrollBar = (DragScrollBar)view.findViewById(2131362666);
+                     id = R.id.scroll_bar;
+                     DragScrollBar scrollBar = view.findViewById(R.id.scroll_bar);
                      if (scrollBar != null) {
-                        id = 2131362673;
-                        FitTopSystemBarAppBarLayout appBarLayout = (FitTopSystemBarAppBarLayout)view.findViewById(2131362673);
+                        id = R.id.search_appbar;
+                        FitTopSystemBarAppBarLayout appBarLayout = view.findViewById(R.id.search_appbar);
                         if (appBarLayout != null) {
-                           id = 2131362674;
-                           RelativeLayout container = (RelativeLayout)view.findViewById(2131362674);
+                           id = R.id.search_container;
+                           RelativeLayout container = view.findViewById(R.id.search_container);
                            if (container != null) {
                               // coordinatorLayout fills both the root slot and the
                               // coordinatorLayout field.
@@ -107,7 +108,7 @@ public final class SearchListBinding {
     * parent must be non-null when attachToParent is true, since addView is called on it directly.
     */
    public static SearchListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View view = inflater.inflate(2131558450, parent, false);
+      View view = inflater.inflate(R.layout.fragment_search, parent, false);
       if (attachToParent) {
          parent.addView(view);
       }

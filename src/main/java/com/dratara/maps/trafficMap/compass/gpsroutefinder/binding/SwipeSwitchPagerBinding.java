@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.dratara.maps.trafficMap.compass.gpsroutefinder.R;
 import com.dratara.maps.trafficMap.compass.gpsroutefinder.ui.widget.InkPageIndicator;
 import com.dratara.maps.trafficMap.compass.gpsroutefinder.ui.widget.SwipeSwitchLayout;
 import com.dratara.maps.trafficMap.compass.gpsroutefinder.ui.widget.insets.FitTopSystemBarAppBarLayout;
@@ -48,29 +49,29 @@ public final class SwipeSwitchPagerBinding {
     */
    public static SwipeSwitchPagerBinding bind(View view) {
       // id holds the view being looked up, so a missing one can be named in the error
-      int id = 2131361972;
-      FitTopSystemBarAppBarLayout appBarLayout = (FitTopSystemBarAppBarLayout)view.findViewById(2131361972);
+      int id = R.id.appbar_pager;
+      FitTopSystemBarAppBarLayout appBarLayout = view.findViewById(R.id.appbar_pager);
       if (appBarLayout != null) {
          // The root is cast only after the app bar is found. A non-coordinator root that also
          // lacks the app bar reports the missing view, not a cast failure.
          CoordinatorLayout coordinatorLayout = (CoordinatorLayout)view;
-         id = 2131362323;
-         InkPageIndicator pageIndicator = (InkPageIndicator)view.findViewById(2131362323);
+         id = R.id.indicator;
+         InkPageIndicator pageIndicator = view.findViewById(R.id.indicator);
          if (pageIndicator != null) {
-            id = 2131362453;
-            FrameLayout container = (FrameLayout)view.findViewById(2131362453);
+            id = R.id.main_container;
+            FrameLayout container = view.findViewById(R.id.main_container);
             if (container != null) {
-               id = 2131362626;
-               VerticalRecyclerView recyclerView = (VerticalRecyclerView)view.findViewById(2131362626);
+               id = R.id.recycler_view_pager;
+               VerticalRecyclerView recyclerView = view.findViewById(R.id.recycler_view_pager);
                if (recyclerView != null) {
-                  id = 2131362627;
-                  VerticalSwipeRefreshLayout swipeRefreshLayout = (VerticalSwipeRefreshLayout)view.findViewById(2131362627);
+                  id = R.id.refresh_layout;
+                  VerticalSwipeRefreshLayout swipeRefreshLayout = view.findViewById(R.id.refresh_layout);
                   if (swipeRefreshLayout != null) {
-                     id = 2131362765;
-                     SwipeSwitchLayout switchLayout = (SwipeSwitchLayout)view.findViewById(2131362765);
+                     id = R.id.swipe_switch;
+                     SwipeSwitchLayout switchLayout = view.findViewById(R.id.swipe_switch);
                      if (switchLayout != null) {
-                        id = 2131362821;
-                        Toolbar toolbar = (Toolbar)view.findViewById(2131362821);
+                        id = R.id.toolbar;
+                        Toolbar toolbar = view.findViewById(R.id.toolbar);
                         if (toolbar != null) {
                            // coordinatorLayout is passed both as root and as a field, so getRoot()
                            // and coordinatorLayout are the same object.
@@ -99,7 +100,7 @@ public final class SwipeSwitchPagerBinding {
     * afterwards, so parent must be non-null when attachToParent is true.
     */
    public static SwipeSwitchPagerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View view = inflater.inflate(2131558441, parent, false);
+      View view = inflater.inflate(R.layout.activity_weather, parent, false);
       if (attachToParent) {
          parent.addView(view);
       }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.dratara.maps.trafficMap.compass.gpsroutefinder.ui.widget.AnimatableIconView;
 import com.dratara.maps.trafficMap.compass.gpsroutefinder.ui.widget.weatherView.circularSkyView.CircleView;
 import com.dratara.maps.trafficMap.compass.gpsroutefinder.ui.widget.weatherView.circularSkyView.WeatherIconControlView;
-import com.karumi.dexter.R;
+import com.dratara.maps.trafficMap.compass.gpsroutefinder.R;
 
 /**
  * Typed view references for one inflated layout. The root is a WeatherIconControlView, exposed
@@ -37,25 +37,23 @@ public final class WeatherIconBinding {
     */
    public static WeatherIconBinding bind(View view) {
       // id holds the view being looked up, so a missing one can be named in the error
-      int id = 2131362037;
-      CircleView circleView = (CircleView)view.findViewById(2131362037);
+      int id = R.id.circle_view;
+      CircleView circleView = view.findViewById(R.id.circle_view);
       if (circleView != null) {
          // The root is cast right after the circle view is found. A root of another type throws
          // ClassCastException before the remaining lookups run.
          WeatherIconControlView weatherIconView = (WeatherIconControlView)view;
-         // id takes this constant's value like the literal ids, so a missing icon is reported by
-         // its resource name too.
          id = R.id.icon;
-         AnimatableIconView animatableIcon = (AnimatableIconView)view.findViewById(R.id.icon);
+         AnimatableIconView animatableIcon = view.findViewById(R.id.icon);
          if (animatableIcon != null) {
-            id = 2131362733;
-            AppCompatImageView firstImage = (AppCompatImageView)view.findViewById(2131362733);
+            id = R.id.sky_image_one;
+            AppCompatImageView firstImage = view.findViewById(R.id.sky_image_one);
             if (firstImage != null) {
-               id = 2131362734;
-               AppCompatImageView secondImage = (AppCompatImageView)view.findViewById(2131362734);
+               id = R.id.sky_image_two;
+               AppCompatImageView secondImage = view.findViewById(R.id.sky_image_two);
                if (secondImage != null) {
-                  id = 2131362735;
-                  FrameLayout container = (FrameLayout)view.findViewById(2131362735);
+                  id = R.id.sky_layer;
+                  FrameLayout container = view.findViewById(R.id.sky_layer);
                   if (container != null) {
                      WeatherIconBinding binding = new WeatherIconBinding(weatherIconView, circleView, weatherIconView, animatableIcon, firstImage, secondImage, container);
                      return binding;
@@ -78,7 +76,7 @@ public final class WeatherIconBinding {
     * null parent fails at addView.
     */
    public static WeatherIconBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View view = inflater.inflate(2131558468, parent, false);
+      View view = inflater.inflate(R.layout.item_weather_icon, parent, false);
       if (attachToParent) {
          parent.addView(view);
       }
