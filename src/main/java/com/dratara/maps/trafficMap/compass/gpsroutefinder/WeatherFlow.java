@@ -119,10 +119,10 @@ public class WeatherFlow extends Application {
 
         try {
             File file = new File("/proc/" + android.os.Process.myPid() + "/" + "cmdline");
-            BufferedReader mBufferedReader = new BufferedReader(new FileReader(file));
-            String processName = mBufferedReader.readLine().trim();
+            BufferedReader reader = new BufferedReader(new FileReader(file));
+            String processName = reader.readLine().trim();
 
-            mBufferedReader.close();
+            reader.close();
 
             return processName;
         } catch (Exception e) {
@@ -202,18 +202,17 @@ public class WeatherFlow extends Application {
      * mode as it is.
      */
     public void applyThemeMode() {
-        // 1 = night mode off, 2 = night mode on
         switch (PreferenceStore.getInstance(this).getDarkMode()) {
             case AUTO:
                 AppCompatDelegate.setDefaultNightMode(SystemThemeDetector.getInstance(
                         this)
-                        .isLightMode() ? 1 : 2);
+                        .isLightMode() ? AppCompatDelegate.MODE_NIGHT_NO : AppCompatDelegate.MODE_NIGHT_YES);
                 break;
             case LIGHT:
-                AppCompatDelegate.setDefaultNightMode(1);
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                 break;
             case DARK:
-                AppCompatDelegate.setDefaultNightMode(2);
+                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
                 break;
         }
     }

@@ -9,16 +9,16 @@ import java.util.Calendar;
 import java.util.Date;
 
 public class WeatherUtils {
-    // Compares only the time of day (minutes since midnight): true if date3 lies strictly between date and date2.
-    public static boolean isTimeBetween(Date date, Date date2, Date date3) {
+    // Compares only the time of day (minutes since midnight): true if time lies strictly between start and end.
+    public static boolean isTimeBetween(Date start, Date end, Date time) {
         Calendar calendar = Calendar.getInstance();
-        calendar.setTime(date);
-        int i = (calendar.get(11) * 60) + calendar.get(12);
-        calendar.setTime(date2);
-        int i2 = (calendar.get(11) * 60) + calendar.get(12);
-        calendar.setTime(date3);
-        int i3 = (calendar.get(11) * 60) + calendar.get(12);
-        return i < i3 && i3 < i2;
+        calendar.setTime(start);
+        int startMinutes = (calendar.get(Calendar.HOUR_OF_DAY) * 60) + calendar.get(Calendar.MINUTE);
+        calendar.setTime(end);
+        int endMinutes = (calendar.get(Calendar.HOUR_OF_DAY) * 60) + calendar.get(Calendar.MINUTE);
+        calendar.setTime(time);
+        int minutes = (calendar.get(Calendar.HOUR_OF_DAY) * 60) + calendar.get(Calendar.MINUTE);
+        return startMinutes < minutes && minutes < endMinutes;
     }
 
     /**
