@@ -43,9 +43,7 @@ public class InterstitialAdManager {
             return;
         } // load ad if not purchased
 
-        AdRequest adREquest =new AdRequest.Builder().build();
-
-        interstitialAd.loadAd(adREquest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
     }
 
@@ -66,8 +64,8 @@ public class InterstitialAdManager {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 // Retries only once after a failure. showAd clears the flag each time an ad is
                 // shown.
                 if(!adFailed){

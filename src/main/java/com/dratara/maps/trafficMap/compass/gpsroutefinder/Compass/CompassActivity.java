@@ -367,12 +367,12 @@ public class CompassActivity extends AppCompatActivity {
         float widthPixels =
                 outMetrics.widthPixels;
 
-        float device_density =
+        float density =
                 outMetrics.density;
 
         // Screen width in dp, truncated: 720 px at density 2.0 gives 360.
         int adWidth =
-                (int) (widthPixels / device_density);
+                (int) (widthPixels / density);
 
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }

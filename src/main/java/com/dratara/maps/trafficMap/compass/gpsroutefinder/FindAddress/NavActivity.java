@@ -427,7 +427,6 @@ public class NavActivity extends AppCompatActivity implements PermissionsListene
 
         builder.include(latLngOrigin);
         builder.include(latLngDestination);
-        String title = latLngOrigin.toString() + latLngDestination.toString();
 
         // A padding of 0 puts both points right at the edge of the view.
         CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngBounds(builder.build(), 0);
@@ -577,7 +576,6 @@ public class NavActivity extends AppCompatActivity implements PermissionsListene
             originLng = getIntent().getDoubleExtra("c_lng",0.0);
             destLat = getIntent().getDoubleExtra("d_lat",0.0);
             destLng = getIntent().getDoubleExtra("d_lng",0.0);
-            String currentAddress = getIntent().getStringExtra("c_address");
             destinationAddress = getIntent().getStringExtra("d_address");
         }
 
