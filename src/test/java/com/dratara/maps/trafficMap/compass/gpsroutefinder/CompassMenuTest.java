@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 
 import java.time.Duration;
 
-/** Job 3: the compass menu, opened from the home screen. */
+/** The compass menu, opened from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CompassMenuTest {
 

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
-/** Jobs 4-7: the camera, standard, telescope and night-mode compass screens. */
+/** The camera, standard, telescope and night-mode compass screens. */
 @RunWith(RobolectricTestRunner.class)
 public class CompassScreensTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 11: the interstitial, with the real ads SDK (no ad can load here). */
+/** The interstitial, with the real ads SDK (no ad can load here). */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdManagerTest {
 
